@@ -1,0 +1,7 @@
+package com.ww.alert.alert.utils;
+
+/**
+ * Holds no members.
+ */
+public class Utils {
+}

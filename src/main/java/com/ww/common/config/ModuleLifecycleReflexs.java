@@ -1,0 +1,16 @@
+package com.ww.common.config;
+
+/**
+ * 功能:需通过反射初始化的模块类名
+ */
+
+public class ModuleLifecycleReflexs {
+    private final static String BaseInit = "com.ww.common.CommonModuleInit";
+    private final static String UserInit = "com.ww.user.UserModuleInit";
+    private final static String MainInit = "com.ww.main.application.MainModuleInit";
+
+    /**
+     * Order here is the initialisation order: common, then main, then user.
+     */
+    public static String[] initModuleNames = { BaseInit,MainInit,UserInit};
+}

@@ -1,0 +1,8 @@
+package com.ww.monitor.monitor.utils;
+
+/**
+ * Has no members.
+ */
+public class Utils {
+
+}
