@@ -6,12 +6,9 @@ package com.ww.common;
  * breaks each use.
  */
 public final class R2 {
-  /**
-   * The values run 4257 to 4294, one per line with no gaps. The styleable values start at 6013, so
-   * the two groups do not overlap. This means a number from 4257 to 4294 always names an entry in
-   * this class and never one in styleable.
-   */
   public static final class style {
+    // ---- from R2.java ----
+
     /**
      * Each field is a compile-time constant because it is static, final, of type int and set from
      * a literal. Java therefore inlines the value into every class that reads it, and it can be
@@ -57,12 +54,10 @@ public final class R2 {
     public static final int Base_TextAppearance_AppCompat_Display3 = 4293;
     public static final int Base_TextAppearance_AppCompat_Display4 = 4294;
   }
-  /**
-   * The values here run from 6013 to 6328 and are not dense. For example, 6037 is followed
-   * directly by 6040. Code must not turn a field into an array index by subtracting the first
-   * value or by counting entries.
-   */
+
   public static final class styleable {
+    // ---- from R2.java ----
+
     /**
      * Every value in both nested classes is distinct. This matters wherever several of them appear
      * as case labels in one switch: two equal constants there are a duplicate case label, and the
