@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Baidu map SDK's OverlayOptions: a description BaiduMap.addOverlay turns into an
+ * Overlay.
+ */
+package com.baidu.mapapi.map;
+
+public abstract class OverlayOptions {
+
+    abstract Overlay create();
+}

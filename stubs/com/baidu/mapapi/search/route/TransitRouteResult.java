@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Baidu map SDK's TransitRouteResult: a type only; the code searches driving routes alone.
+ */
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class TransitRouteResult extends SearchResult {
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the Baidu map SDK's CoordinateConverter: converts GPS (WGS84) points to the map's
+ * BD09 coordinates with the public WGS84 -> GCJ02 -> BD09 formulas; points outside China stay as given.
+ */
+package com.baidu.mapapi.utils;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class CoordinateConverter {
+
+    public enum CoordType {
+        GPS
+    }
+
+    private static final double A = 6378245.0;
+    private static final double EE = 0.00669342162296594323;
+    private static final double X_PI = Math.PI * 3000.0 / 180.0;
+
+    private LatLng point;
+
+    public CoordinateConverter from(CoordType type) {
+        return this;
+    }
+
+    public CoordinateConverter coord(LatLng point) {
+        this.point = point;
+        return this;
+    }
+
+    public LatLng convert() {
+        double lat = point.latitude;
+        double lng = point.longitude;
+        if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
+            return new LatLng(lat, lng);
+        }
+        // WGS84 -> GCJ02
+        double x = lng - 105.0;
+        double y = lat - 35.0;
+        double radLat = lat / 180.0 * Math.PI;
+        double magic = 1 - EE * Math.sin(radLat) * Math.sin(radLat);
+        double sqrtMagic = Math.sqrt(magic);
+        double gLat = lat + transformLat(x, y) * 180.0 / ((A * (1 - EE)) / (magic * sqrtMagic) * Math.PI);
+        double gLng = lng + transformLng(x, y) * 180.0 / (A / sqrtMagic * Math.cos(radLat) * Math.PI);
+        // GCJ02 -> BD09
+        double z = Math.sqrt(gLng * gLng + gLat * gLat) + 0.00002 * Math.sin(gLat * X_PI);
+        double theta = Math.atan2(gLat, gLng) + 0.000003 * Math.cos(gLng * X_PI);
+        return new LatLng(z * Math.sin(theta) + 0.006, z * Math.cos(theta) + 0.0065);
+    }
+
+    private static double transformLat(double x, double y) {
+        double ret = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x));
+        ret += (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0;
+        ret += (20.0 * Math.sin(y * Math.PI) + 40.0 * Math.sin(y / 3.0 * Math.PI)) * 2.0 / 3.0;
+        ret += (160.0 * Math.sin(y / 12.0 * Math.PI) + 320 * Math.sin(y * Math.PI / 30.0)) * 2.0 / 3.0;
+        return ret;
+    }
+
+    private static double transformLng(double x, double y) {
+        double ret = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x));
+        ret += (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0;
+        ret += (20.0 * Math.sin(x * Math.PI) + 40.0 * Math.sin(x / 3.0 * Math.PI)) * 2.0 / 3.0;
+        ret += (150.0 * Math.sin(x / 12.0 * Math.PI) + 300.0 * Math.sin(x / 30.0 * Math.PI)) * 2.0 / 3.0;
+        return ret;
+    }
+}
