@@ -48,12 +48,9 @@ public class EasyHttp {
     }
 
     /**
-     * The base URL and the path with one "/" between them; a full URL is kept as it is.
+     * The base URL and the path with one "/" between them.
      */
     public static String getUrl(String path) {
-        if (path.startsWith("http://") || path.startsWith("https://")) {
-            return path;
-        }
         return getBaseUrl().replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
     }
 
