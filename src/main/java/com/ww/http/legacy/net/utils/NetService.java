@@ -56,7 +56,7 @@ public interface NetService {
     Observable<DeviceBriefBean> getDeviceBrief(@Path("imei") String imei);
 
     /** imei, startTime, endTime (seconds), v, lang */
-    @GET(NetConfig.GET_VIDEO_INFO)
+    @GET("/rest/device/video/list")
     Observable<QueryVideoBean> getVideoList(@QueryMap Map<String, String> params);
 
     /** body {"name", "id"} */
