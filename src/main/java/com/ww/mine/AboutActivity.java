@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ww.base.activity.base.BaseActivity;
+import com.ww.monitor.baidumap.ui.BaseActivity;
 import com.ww.base.utils.AppUtils;
 import com.ww.base.utils.ClickUtil;
 import com.ww.common.utils.StatusBarUtil;

@@ -324,7 +324,7 @@ public class ReplayBottomTimeSetDialog extends Dialog implements View.OnClickLis
         // Offset of the default zone at this instant, in ms; negative west of UTC.
         int zoneoffset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
         Calendar calendar = Calendar.getInstance();
-        // Local hour of day, used only by the adjustment for large offsets.
+        // Local hour of day, only logged.
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         LogUtils.e("hour:" + hour);
         switch (sign) {
@@ -334,29 +334,14 @@ public class ReplayBottomTimeSetDialog extends Dialog implements View.OnClickLis
                 end = current;
                 break;
             case 1://今天
-                // Start of the UTC day minus the offset gives local midnight. At UTC+8, 01:00
-                // local is 17:00 UTC the day before, so this gives midnight of the previous local
-                // day.
-                start = (current / 86400000) * 86400000 - zoneoffset;
+                // Local midnight: the day of the local time, moved back by the offset.
+                start = ((current + zoneoffset) / 86400000) * 86400000 - zoneoffset;
                 end = current;
-                //时区偏移较大且在中午前时，顺延一天
-                if (zoneoffset / 3600_000 > 12) {
-                    if (hour < 12) {
-                        start += (86400L * 1000);
-                    }
-                }
                 break;
             case 2://昨天
                 // The day before the local midnight from case 1; end is 1 ms before that midnight.
-                start = (current / 86400000) * 86400000 - zoneoffset - 86400000;
-                end = (current / 86400000) * 86400000 - zoneoffset - 1;
-                //时区偏移较大且在中午前时，顺延一天
-                if (zoneoffset / 3600000 > 12) {
-                    if (hour < 12) {
-                        start += 86400L * 1000;
-                        end += 86400L * 1000;
-                    }
-                }
+                start = ((current + zoneoffset) / 86400000) * 86400000 - zoneoffset - 86400000;
+                end = ((current + zoneoffset) / 86400000) * 86400000 - zoneoffset - 1;
                 break;
             case 7://一周内
                 // Rolling seven days ending now, not calendar days.
@@ -364,8 +349,8 @@ public class ReplayBottomTimeSetDialog extends Dialog implements View.OnClickLis
                 end = current;
                 break;
             default:
-                // Same as case 1 without the large-offset adjustment.
-                start = (current / 86400000) * 86400000 - zoneoffset - 0;
+                // Same as case 1.
+                start = ((current + zoneoffset) / 86400000) * 86400000 - zoneoffset;
                 end = current;
         }
         tv_replay_start_time.setText(stampToDate(start));

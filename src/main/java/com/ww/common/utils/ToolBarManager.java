@@ -104,10 +104,11 @@ public class ToolBarManager implements View.OnClickListener {
         }
     }
 
-    public void setTitle(CharSequence title) {
+    public ToolBarManager setTitle(CharSequence title) {
         if (mTitleTextView != null) {
             mTitleTextView.setText(title);
         }
+        return this;
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.ww.base.activity.base.BaseActivity;
+import com.ww.monitor.baidumap.ui.BaseActivity;
 import com.ww.base.base.Acache;
 import com.ww.monitor.R;
 import com.ww.monitor.fragment.TracingBaiduMapFragment;

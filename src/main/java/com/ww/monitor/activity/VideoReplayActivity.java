@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
-import com.ww.base.activity.base.BaseActivity;
+import com.ww.monitor.baidumap.ui.BaseActivity;
 import com.ww.base.adapter.VideoViewPagerAdapter;
 import com.ww.base.base.Acache;
 import com.ww.base.bean.IEvent;

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, normally generated: DataBindingUtil creates it and asks it for every layout's
+ * binding. Each module mapper brings its dependencies in through collectDependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ww.common.DataBinderMapperImpl());
+  }
+}

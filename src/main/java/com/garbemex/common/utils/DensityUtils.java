@@ -1,0 +1,10 @@
+package com.garbemex.common.utils;
+
+import android.content.Context;
+
+public class DensityUtils {
+
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+}

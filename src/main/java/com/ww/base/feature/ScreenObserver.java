@@ -1,0 +1,53 @@
+package com.ww.base.feature;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+/**
+ * Tells its listener when the screen goes on or off and when the user unlocks the phone.
+ */
+public class ScreenObserver {
+    private final Context context;
+    private ScreenStateListener listener;
+
+    public interface ScreenStateListener {
+        void onScreenOn();
+
+        void onScreenOff();
+
+        void onUserPresent();
+    }
+
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (Intent.ACTION_SCREEN_ON.equals(action)) {
+                listener.onScreenOn();
+            } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
+                listener.onScreenOff();
+            } else if (Intent.ACTION_USER_PRESENT.equals(action)) {
+                listener.onUserPresent();
+            }
+        }
+    };
+
+    public ScreenObserver(Context context) {
+        this.context = context;
+    }
+
+    public void startObserver(ScreenStateListener listener) {
+        this.listener = listener;
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_SCREEN_ON);
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        filter.addAction(Intent.ACTION_USER_PRESENT);
+        context.registerReceiver(receiver, filter);
+    }
+
+    public void shutdownObserver() {
+        context.unregisterReceiver(receiver);
+    }
+}
