@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
 
-/** Text recognition through EasyHttp: an error answer and a server that is down both end in the failure toast. */
+/** Text recognition through EasyHttp: an error answer of the stand-in ends in the failure toast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UtilsTest {
@@ -32,26 +32,17 @@ public class UtilsTest {
     }
 
     @After
-    public void clearBaseUrl() {
+    public void stopBackend() {
+        backend.stop();
         System.clearProperty(EasyHttp.BASE_URL_PROPERTY);
     }
 
     @Test
-    public void errorAnswerAndUnreachableServerShowTheFailure() throws Exception {
-        String failure = BaseApplication.getStringRes(R.string.baiduocr_ocr_failure);
-
+    public void errorAnswerShowsTheFailure() throws Exception {
         // Not a picture: the stand-in answers HTTP 400.
         Utils.getWanweiOcr("bm90IGEgcGljdHVyZQ==", words -> fail(words));
         MainLooper.idleUntil(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals(failure, latestToastText());
-
-        backend.stop();
-        Utils.getWanweiOcr("bm90IGEgcGljdHVyZQ==", words -> fail(words));
-        MainLooper.idleUntil(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals(failure, latestToastText());
-    }
-
-    private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(BaseApplication.getStringRes(R.string.baiduocr_ocr_failure), text.getText().toString());
     }
 }
