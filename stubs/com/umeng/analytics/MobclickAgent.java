@@ -9,7 +9,7 @@ public class MobclickAgent {
     private static final String TAG = "MobclickAgent";
 
     public static void onProfileSignIn(String userId) {
-        onProfileSignIn("_adhoc", userId);
+        Log.i(TAG, "sign in " + userId);
     }
 
     public static void onProfileSignIn(String providerId, String userId) {
