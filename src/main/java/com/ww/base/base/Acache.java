@@ -13,18 +13,15 @@ import java.lang.reflect.Type;
  */
 public class Acache {
     private static final String FILE_NAME = "acache";
-    private static Acache instance;
     private final SharedPreferences preferences;
 
     private Acache(Context context) {
         preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized Acache get() {
-        if (instance == null) {
-            instance = new Acache(BaseApplication.getInstance());
-        }
-        return instance;
+    /** The store of the running Application (Android keeps one SharedPreferences per name). */
+    public static Acache get() {
+        return new Acache(BaseApplication.getInstance());
     }
 
     public void setCache(String key, Object value) {
