@@ -2,8 +2,13 @@ package com.ww.base.base;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ww.base.utils.LanguageUtil;
+import com.ww.common.config.ModuleLifecycleConfig;
+
 /**
- * The manifest's Application: keeps the instance that the code reaches statically.
+ * The manifest's Application: keeps the instance that the code reaches statically and starts
+ * ARouter, the app config, the language and the modules' inits.
  */
 public class BaseApplication extends Application {
     private static BaseApplication instance;
@@ -20,5 +25,10 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ARouter.init(this);
+        AppConfig.getInstance().init(this);
+        LanguageUtil.initLocal();
+        ModuleLifecycleConfig.getInstance().initModuleAhead(this);
+        ModuleLifecycleConfig.getInstance().initModuleLow(this);
     }
 }
