@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ww.base.base.BaseApplication;
 import com.ww.http.EasyHttp;
-import com.ww.http.MainLooper;
+import com.ww.testing.MainLooper;
 
 import org.junit.After;
 import org.junit.Before;

@@ -1,5 +1,6 @@
 package com.ww.base.activity;
 
+import com.ww.testing.MainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;

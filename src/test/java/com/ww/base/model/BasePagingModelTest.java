@@ -1,5 +1,6 @@
 package com.ww.base.model;
 
+import com.ww.testing.MainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

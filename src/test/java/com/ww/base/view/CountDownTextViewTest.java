@@ -1,5 +1,6 @@
 package com.ww.base.view;
 
+import com.ww.testing.MainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

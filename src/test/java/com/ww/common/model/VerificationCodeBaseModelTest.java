@@ -8,7 +8,7 @@ import com.ww.base.model.BaseModel;
 import com.ww.base.model.IModelListener;
 import com.ww.base.view.CountDownTextView;
 import com.ww.http.EasyHttp;
-import com.ww.http.MainLooper;
+import com.ww.testing.MainLooper;
 
 import org.junit.After;
 import org.junit.Before;

@@ -10,7 +10,7 @@ import com.ww.base.base.BaseApplication;
 import com.ww.base.bean.SelfInfo;
 import com.ww.base.utils.BaseParameterUtils;
 import com.ww.http.EasyHttp;
-import com.ww.http.MainLooper;
+import com.ww.testing.MainLooper;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
 

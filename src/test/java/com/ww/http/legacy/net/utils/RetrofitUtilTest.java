@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ww.base.base.BaseApplication;
 import com.ww.base.bean.monitor.DeviceDetailBean;
 import com.ww.http.EasyHttp;
-import com.ww.http.MainLooper;
+import com.ww.testing.MainLooper;
 import com.ww.monitor.bean.ReplayBean;
 
 import org.junit.After;

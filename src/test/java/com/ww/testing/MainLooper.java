@@ -1,4 +1,4 @@
-package com.ww.http;
+package com.ww.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
