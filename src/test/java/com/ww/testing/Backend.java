@@ -24,7 +24,7 @@ public class Backend extends ExternalResource {
     public BackendServer server;
 
     @Override
-    protected void before() {
+    protected void before() throws Throwable {
         server = BackendServer.start(0);
         System.setProperty(EasyHttp.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
     }
