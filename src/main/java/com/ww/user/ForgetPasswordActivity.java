@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -20,6 +21,7 @@ import com.ww.base.callback.ICommonCallback;
 import com.ww.base.utils.ClickUtil;
 import com.ww.base.utils.SU;
 import com.ww.base.utils.ToastUtil;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.LoadSirUtils;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.user.databinding.UserActivityForgetPasswordBinding;
@@ -33,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouterFragmentPath.User.PAGER_FORGET_PASSWORD)
 public class ForgetPasswordActivity extends MvvmBaseActivity<UserActivityForgetPasswordBinding, ForgetPasswordViewModel> implements IForgetPasswordView {
 
     private String verificationCodeSerial = "";

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,6 +23,7 @@ import com.ww.base.utils.TU;
 import com.ww.base.utils.ToastUtil;
 import com.ww.base.utils.ZhongdaoUtils;
 import com.ww.common.utils.DialogUtils;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.LoadSirUtils;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.user.databinding.UserActivityPasswordLoginBinding;
@@ -33,6 +35,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = RouterFragmentPath.User.PAGER_PASSWORD_LOGIN)
 public class PasswordLoginActivity extends MvvmBaseActivity<UserActivityPasswordLoginBinding, PasswordLoginViewModel> implements IPasswordLoginView {
 
     /**

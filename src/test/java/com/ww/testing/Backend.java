@@ -2,6 +2,7 @@ package com.ww.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.base.utils.BaseParameterUtils;
 import com.ww.http.EasyHttp;
 import com.ww.http.callback.SimpleCallBack;
@@ -9,6 +10,7 @@ import com.ww.http.exception.ApiException;
 
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +35,17 @@ public class Backend extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty(EasyHttp.BASE_URL_PROPERTY);
+        // ARouter keeps the first Application it was started with for the whole JVM, while each
+        // test has an Application of its own: let the next test's start begin it afresh.
+        try {
+            for (String router : new String[]{ARouter.class.getName(), "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field hasInit = Class.forName(router).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs the seeded account in as PasswordLoginModel does, so the session cookie is kept. */

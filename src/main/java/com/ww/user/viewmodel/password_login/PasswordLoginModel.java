@@ -2,10 +2,10 @@ package com.ww.user.viewmodel.password_login;
 
 import com.google.gson.reflect.TypeToken;
 import com.ww.base.base.BaseApplication;
-import com.ww.base.model.BaseModel;
 import com.ww.base.utils.GsonUtils;
 import com.ww.base.utils.SU;
 import com.ww.base.utils.StringUtils;
+import com.ww.common.model.VerificationCodeBaseModel;
 import com.ww.http.EasyHttp;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.http.callback.SimpleCallBack;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Model for password login; failures always reach loadFail with a non-empty message.
  */
-public class PasswordLoginModel<T> extends BaseModel<T> {
+public class PasswordLoginModel<T> extends VerificationCodeBaseModel<T> {
 
     private Disposable disposable;
 

@@ -1,7 +1,9 @@
 package com.ww.user.viewmodel.password_login;
 
+import com.ww.base.callback.ICommonCallback;
 import com.ww.base.model.BaseModel;
 import com.ww.base.model.IModelListener;
+import com.ww.base.view.CountDownTextView;
 import com.ww.base.viewmodel.MvmBaseViewModel;
 import com.ww.http.bean.base.BaseNetworkResult;
 
@@ -58,5 +60,9 @@ public class PasswordLoginViewModel extends MvmBaseViewModel<IPasswordLoginView,
             //在页面销毁时需要从model中移除该listener
             model.unRegister(this);
         }
+    }
+
+    public void acquireVerificationCode(String phoneStr, String type, ICommonCallback successCallBack, ICommonCallback failureCallback, CountDownTextView countDownTextView) {
+        model.acquireVerificationCode(phoneStr, type, successCallBack, failureCallback, countDownTextView);
     }
 }
