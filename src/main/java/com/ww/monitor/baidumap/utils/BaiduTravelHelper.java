@@ -98,7 +98,7 @@ public class BaiduTravelHelper {
     private boolean travelPause = false;// 轨迹回放是否暂停
     private TravelPointListener travelPointListener;// 轨迹回放中所执行至的点
     private int travelLineWidth = 9;// 轨迹线粗细
-    private int travelLineColor = Color.parseColor("");// 轨迹线颜色
+    private int travelLineColor = Color.parseColor("#497FEA");// 轨迹线颜色
     @Mode
     private int mode = GENERAL_MODE;// 轨迹回放模式
     @SpeedEnums

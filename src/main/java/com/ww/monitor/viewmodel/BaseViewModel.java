@@ -1,0 +1,30 @@
+package com.ww.monitor.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * A view model whose requests are disposed of when it is cleared.
+ */
+public class BaseViewModel extends AndroidViewModel {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    protected void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
+    }
+}
