@@ -10,6 +10,7 @@ import android.graphics.Point;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -98,6 +99,21 @@ public class BaiduMap {
         overlays.add(overlay);
         refresh();
         return overlay;
+    }
+
+    /** The markers whose position lies in the bounds. */
+    public List<Marker> getMarkersInBounds(LatLngBounds bounds) {
+        List<Marker> markers = new ArrayList<>();
+        for (Overlay overlay : overlays) {
+            if (overlay instanceof Marker) {
+                LatLng p = ((Marker) overlay).position;
+                if (p.latitude >= bounds.southwest.latitude && p.latitude <= bounds.northeast.latitude
+                        && p.longitude >= bounds.southwest.longitude && p.longitude <= bounds.northeast.longitude) {
+                    markers.add((Marker) overlay);
+                }
+            }
+        }
+        return markers;
     }
 
     /** Removes every overlay and the info window. */

@@ -1,0 +1,82 @@
+package com.ww.monitor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.baidu.mapapi.model.LatLng;
+import com.ww.base.bean.IEvent;
+import com.ww.monitor.R;
+import com.ww.testing.Backend;
+import com.ww.testing.MainLooper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Track replay as the vehicle tab's track button opens it: the last hour of the stand-in's track,
+ * a point every 30 s, played step by step, paused, sped up and played to its end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReplayActivityTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    @After
+    public void clearEvents() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    @Test
+    public void playsTheLastHourOfTheTrackToItsEnd() throws Exception {
+        Map<String, Object> device = new HashMap<>();
+        device.put("imei", "862012345678901");
+        device.put("point", new LatLng(31.8208, 117.2269));
+        device.put("gpsDevName", "Lavida");
+        device.put("iconType", 0);
+        EventBus.getDefault().postSticky(new IEvent(22, device));
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class).setup().get();
+
+        Dialog timeDialog = ShadowDialog.getLatestDialog();
+        timeDialog.findViewById(R.id.rb_near_hour).performClick();
+        long now = System.currentTimeMillis();
+        timeDialog.findViewById(R.id.btn_replay_time_confirm).performClick();
+        TextView gpsTime = activity.findViewById(R.id.tv_gps_time);
+        MainLooper.idleUntil(() -> gpsTime.length() > 0);
+        long first = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(gpsTime.getText().toString()).getTime();
+        assertTrue(first > now - 3_600_000 && first <= now);
+        SeekBar progress = activity.findViewById(R.id.sb_replay_pg);
+        assertEquals(119, progress.getMax());
+
+        View play = activity.findViewById(R.id.iv_replay_play);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, progress.getProgress());
+
+        TextView speed = activity.findViewById(R.id.tv_replay_speed);
+        speed.performClick();
+        assertEquals(activity.getString(R.string.speed_middle), speed.getText().toString());
+        play.performClick();
+        // 119 steps: at the doubled speed (250 ms a step) they fit in 40 s, at 500 ms they don't
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals(119, progress.getProgress());
+        assertTrue(play.isActivated());
+    }
+}
