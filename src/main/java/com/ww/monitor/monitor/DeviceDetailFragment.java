@@ -30,6 +30,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -74,6 +75,7 @@ import com.ww.base.utils.base.ListUtils;
 import com.ww.base.utils.base.StringUtils;
 import com.ww.base.utils.recyclerview.utils.DividerItemDecoration;
 import com.ww.common.utils.DensityUtils;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.PermissionUtils;
 import com.ww.common.utils.ToolBarManager;
 import com.ww.http.bean.base.BaseNetworkResult;
@@ -113,6 +115,7 @@ import org.json.JSONObject;
 /**
  * 车辆详情界面
  */
+@Route(path = RouterFragmentPath.Monitor.PAGER_MONITOR)
 public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFragmentBinding, VehicleDetailViewModel> implements IVehicleDetailView{
 
     /**
