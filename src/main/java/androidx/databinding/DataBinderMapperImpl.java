@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ww.common.DataBinderMapperImpl());
     addMapper(new com.ww.user.DataBinderMapperImpl());
+    addMapper(new com.ww.monitor.DataBinderMapperImpl());
   }
 }

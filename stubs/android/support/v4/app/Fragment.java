@@ -1,13 +1,9 @@
 /*
- * Stand-in for the support library's Fragment: arouter-compiler looks this type up while it
- * processes @Route, and ARouter tests a route's instance against it. The app uses androidx only.
+ * Stand-in: the support-library android.support.v4.app.Fragment, mapped onto the androidx
+ * Fragment (as the support-to-androidx rewrite does). arouter-compiler accepts @Route only on
+ * support-library fragments, and rxlifecycle2's RxFragment derives from this class.
  */
 package android.support.v4.app;
 
-import android.os.Bundle;
-
-public class Fragment {
-
-    public void setArguments(Bundle args) {
-    }
+public class Fragment extends androidx.fragment.app.Fragment {
 }
