@@ -8,7 +8,7 @@ public class MD5Util {
 	public static String md5(String string) {
 		byte[] hash;
 		try {
-			hash = MessageDigest.getInstance("").digest(string.getBytes("UTF-8"));
+			hash = MessageDigest.getInstance("MD5").digest(string.getBytes("UTF-8"));
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

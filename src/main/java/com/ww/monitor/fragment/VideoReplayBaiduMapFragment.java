@@ -198,8 +198,8 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
             return;
         }
 
-        List<Object> msgList = eventMessage.getMsgList();
-        // The payload is read from slot 22 of the message list, and the cast to int fails if
+        Map<Integer, Object> msgList = eventMessage.getMsgList();
+        // The payload is read from key 22 of the message list, and the cast to int fails if
         // "iconType" is absent.
         Map<String, Object> data = (Map<String, Object>) msgList.get(22);
         imei = (String) data.get("imei");

@@ -1152,7 +1152,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
                     videoBuffer.writeBytes(byteBufTmp);
                     if (flag > 0) {
                         byte[] bytes = videoBuffer.array();
-                        mediaCodecUtil.onFrame(bytes, 0, bytes.length);
+                        mediaCodecUtil.onFrame(bytes, 0, videoBuffer.readableBytes());
 
                         videoBuffer.clear();
                     }
@@ -1167,7 +1167,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
 
 
                     if (pt == 6 || pt == 7) {
-                        G726Util.g711decode(lin, bytes, bytes.length, pt);
+                        G726Util.g711decode(lin, bytes, pt, bytes.length);
 
                         audioReader.playAudioTrack(lin, 0, 160);
                     } else {

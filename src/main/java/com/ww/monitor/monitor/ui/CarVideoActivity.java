@@ -172,6 +172,7 @@ public class CarVideoActivity extends BaseActivity {
         initToolbar();
         initViewModel();
         initViewBinding();
+        initButtonListener();
         initVideoFragment();
 
         initMapFragment();
