@@ -66,6 +66,8 @@ public class BackendServer {
     private final Map<String, Long> sessions = new HashMap<>();
     /** "type:mobile" to the SMS code last issued. */
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** The stream each replay.open opened, by imei/channel; replay.start plays it on. */
+    private final Map<String, String> replays = new HashMap<>();
     /** Stored uploads by path ("/bucket/key"), and their content types. */
     private final Map<String, byte[]> objects = new HashMap<>();
     private final Map<String, String> objectTypes = new HashMap<>();
@@ -1053,8 +1055,8 @@ public class BackendServer {
     /**
      * Opens or closes a media stream: body [{imei, channel, operatorType, startTime?, endTime?}].
      * An open (and replay.start) answers the websocket address of the stream,
-     * <ww.media.url>/<video|audio|voice|replay>/<imei>/<channel>[/<startTime>/<endTime>];
-     * a close answers no entries.
+     * <ww.media.url>/<video|audio|voice|replay>/<imei>/<channel>[/<startTime>/<endTime>], but
+     * replay.start the one replay.open last opened for the channel; a close answers no entries.
      */
     private Answer mediaSwitch(Call call) {
         List<Map<String, Object>> data = new ArrayList<>();
@@ -1075,6 +1077,11 @@ public class BackendServer {
                 String url = mediaUrl + "/" + parts[0] + "/" + imei + "/" + channel;
                 if (command.has("startTime") && command.has("endTime")) {
                     url += "/" + command.get("startTime").getAsString() + "/" + command.get("endTime").getAsString();
+                }
+                if (operator.equals("replay.open")) {
+                    replays.put(imei + "/" + channel, url);
+                } else if (operator.equals("replay.start")) {
+                    url = replays.getOrDefault(imei + "/" + channel, url);
                 }
                 data.add(Map.of("wsUrl", url, "imei", imei, "channel", channel, "operatorType", operator));
             }

@@ -6,6 +6,9 @@ import android.Manifest;
 
 import com.baidu.mapapi.model.LatLng;
 import com.ww.base.utils.EventMessage;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ww.monitor.activity.VideoReplayActivity;
 import com.ww.monitor.bean.NewCarListModel;
 import com.ww.monitor.monitor.ui.CarVideoActivity;
 import com.ww.testing.Surfaces;
@@ -38,7 +41,8 @@ public final class VideoScreens {
         return frames;
     }
 
-    public static CarVideoActivity openLive() {
+    public static ActivityController<CarVideoActivity> openLive() {
+        EventBus.getDefault().removeAllStickyEvents();
         List<NewCarListModel.ChildrenBeanX> children = new ArrayList<>();
         for (int channel = 1; channel <= 2; channel++) {
             NewCarListModel.ChildrenBeanX child = new NewCarListModel.ChildrenBeanX();
@@ -63,11 +67,31 @@ public final class VideoScreens {
         EventMessage.getInstance().putMessage(21, point);
         EventBus.getDefault().postSticky(EventMessage.getInstance());
 
+        return open(CarVideoActivity.class);
+    }
+
+    public static ActivityController<VideoReplayActivity> openReplay() {
+        EventBus.getDefault().removeAllStickyEvents();
+        Map<String, Object> channels = new HashMap<>();
+        channels.put("imei", IMEI);
+        channels.put("children", new ArrayList<>());
+        EventMessage.getInstance().putMessage(24, channels);
+        Map<String, Object> point = new HashMap<>();
+        point.put("imei", IMEI);
+        point.put("point", new LatLng(31.82, 117.22));
+        point.put("gpsDevName", "car");
+        point.put("iconType", 1);
+        EventMessage.getInstance().putMessage(22, point);
+        EventBus.getDefault().postSticky(EventMessage.getInstance());
+        return open(VideoReplayActivity.class);
+    }
+
+    private static <T extends FragmentActivity> ActivityController<T> open(Class<T> screen) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ActivityController<CarVideoActivity> controller = Robolectric.buildActivity(CarVideoActivity.class);
+        ActivityController<T> controller = Robolectric.buildActivity(screen);
         Surfaces.createWithViews(controller.get(), R.id.surface_view);
-        return controller.setup().get();
+        return controller.setup();
     }
 
     /** Annex-B start codes (00 00 01) in a frame: one per NAL unit, as emulation prevention keeps them out of the payloads. */

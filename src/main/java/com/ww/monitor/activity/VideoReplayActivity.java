@@ -241,28 +241,26 @@ public class VideoReplayActivity extends BaseActivity implements OnDateSetListen
     }
 
     private void initListener() {
-        // These checked ids must match the radio button ids the group actually uses, or the switch
-        // below never matches. 9975 maps to "today", which is also applied right away because
-        // check() runs before the listener is set.
-        rgReplayVideo.check(9975);
+        // "today" is checked and also applied right away, because check() runs before the listener
+        // is set.
+        rgReplayVideo.check(R.id.rb_today);
         setTimeBaseOnQuickSign(1);
 
         rgReplayVideo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Mapping: 9974 last hour, 9975 today, 9976 last 7 days, 9977 yesterday. Other
-                // ids, including -1 from clearCheck, leave the times unchanged.
+                // Other ids, including -1 from clearCheck, leave the times unchanged.
                 switch (checkedId) {
-                    case 9974:
+                    case R.id.rb_near_hour:
                         setTimeBaseOnQuickSign(0);
                         break;
-                    case 9975:
+                    case R.id.rb_today:
                         setTimeBaseOnQuickSign(1);
                         break;
-                    case 9976:
+                    case R.id.rb_week:
                         setTimeBaseOnQuickSign(7);
                         break;
-                    case 9977:
+                    case R.id.rb_yesterday:
                         setTimeBaseOnQuickSign(2);
                         break;
                 }

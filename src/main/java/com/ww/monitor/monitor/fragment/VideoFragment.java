@@ -378,7 +378,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
         long progress = colorfulSeekbar1.getProgress();
         LogUtils.i("onProgressChanged progress:" + progress);
         float percent = Math.max(0, Math.min(1, (float) progress / colorfulSeekbar1.getMaxProgress()));
-        long newStart = (long) (VideoReplayActivity.startTime + (VideoReplayActivity.endTime - VideoReplayActivity.startTime) * percent);
+        long newStart = VideoReplayActivity.startTime + (long) ((VideoReplayActivity.endTime - VideoReplayActivity.startTime) * percent);
         LogUtils.i("startTime/endTime:" + VideoReplayActivity.startTime + "/" + VideoReplayActivity.endTime);
         LogUtils.i("percent:" + percent);
         LogUtils.i("newStart:" + newStart);

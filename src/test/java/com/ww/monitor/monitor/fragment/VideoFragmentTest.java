@@ -40,7 +40,7 @@ public class VideoFragmentTest {
         ShadowPcmAudioTrack.samples.set(0);
         ShadowPcmAudioTrack.loud.set(0);
         List<byte[]> frames = VideoScreens.decoder();
-        CarVideoActivity activity = VideoScreens.openLive();
+        CarVideoActivity activity = VideoScreens.openLive().get();
 
         // The key frame comes in some twenty subpackages, each message also carrying audio packets.
         MainLooper.idleUntil(() -> {

@@ -46,7 +46,7 @@ public class CarVideoActivityTest {
         ShadowPcmAudioTrack.samples.set(0);
         ShadowPcmAudioTrack.loud.set(0);
         List<byte[]> frames = VideoScreens.decoder();
-        CarVideoActivity activity = VideoScreens.openLive();
+        CarVideoActivity activity = VideoScreens.openLive().get();
 
         // one player per channel, and the map following the device at the stand-in
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();

@@ -1,0 +1,88 @@
+package com.ww.monitor.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.capton.colorfulseekbar.ColorfulSeekbar;
+import com.ww.base.base.BaseApplication;
+import com.ww.monitor.R;
+import com.ww.monitor.VideoScreens;
+import com.ww.monitor.fragment.VideoReplayBaiduMapFragment;
+import com.ww.monitor.monitor.fragment.VideoFragment;
+import com.ww.testing.Backend;
+import com.ww.testing.MainLooper;
+import com.ww.testing.Media;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class VideoReplayActivityTest {
+    private final Media media = new Media();
+    private final Backend backend = new Backend();
+
+    @Rule
+    public RuleChain servers = RuleChain.outerRule(media).around(backend);
+
+    @Test
+    public void replaysYesterdaysChannelsWithTheMap() throws Exception {
+        backend.login();
+        List<byte[]> frames = VideoScreens.decoder();
+        VideoReplayActivity activity = VideoScreens.openReplay().get();
+
+        Dialog timeDialog = ShadowDialog.getLatestDialog();
+        timeDialog.findViewById(R.id.rb_yesterday).performClick();
+        timeDialog.findViewById(R.id.btn_replay_time_confirm).performClick();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        MainLooper.idleUntil(() -> pager.getAdapter() != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("前向摄像头", ((TextView) activity.findViewById(R.id.tv_camera)).getText().toString());
+
+        // play channel 1 from 2.5 % into the day: 00:36:00, a track point of the map
+        Fragment player = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoFragment).findFirst().get();
+        ((ColorfulSeekbar) player.getView().findViewById(R.id.colorfulSeekBar)).setProgress(25);
+        player.getView().findViewById(R.id.iv_play).performClick();
+        MainLooper.idleUntil(() -> frames.size() >= 2);
+
+        Fragment map = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoReplayBaiduMapFragment).findFirst().get();
+        TextView gpsTime = map.getView().findViewById(R.id.tv_gps_time);
+        MainLooper.idleUntil(() -> gpsTime.getText().length() > 0);
+        assertEquals(VideoReplayActivity.stampToDate(VideoReplayActivity.startTime + 2160_000), gpsTime.getText().toString());
+    }
+
+    @Test
+    public void quickRangesSetTheReplayTime() {
+        VideoReplayActivity activity = VideoScreens.openReplay().get();
+        ShadowDialog.getLatestDialog().dismiss();
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        assertEquals(midnight.getTimeInMillis(), VideoReplayActivity.startTime);
+
+        activity.findViewById(R.id.rb_yesterday).performClick();
+        assertEquals(midnight.getTimeInMillis() - 86_400_000, VideoReplayActivity.startTime);
+        assertEquals(midnight.getTimeInMillis() - 1, VideoReplayActivity.endTime);
+        assertEquals(VideoReplayActivity.stampToDate(VideoReplayActivity.startTime), ((TextView) activity.findViewById(R.id.tv_replay_start_time)).getText().toString());
+
+        activity.findViewById(R.id.rb_near_hour).performClick();
+        assertEquals(3_600_000, VideoReplayActivity.endTime - VideoReplayActivity.startTime);
+        activity.findViewById(R.id.rb_week).performClick();
+        assertEquals(7 * 86_400_000L, VideoReplayActivity.endTime - VideoReplayActivity.startTime);
+    }
+}
