@@ -378,7 +378,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
         long progress = colorfulSeekbar1.getProgress();
         LogUtils.i("onProgressChanged progress:" + progress);
         float percent = Math.max(0, Math.min(1, (float) progress / colorfulSeekbar1.getMaxProgress()));
-        long newStart = (long) (VideoReplayActivity.startTime + (VideoReplayActivity.endTime - VideoReplayActivity.startTime) * percent);
+        long newStart = VideoReplayActivity.startTime + (long) ((VideoReplayActivity.endTime - VideoReplayActivity.startTime) * percent);
         LogUtils.i("startTime/endTime:" + VideoReplayActivity.startTime + "/" + VideoReplayActivity.endTime);
         LogUtils.i("percent:" + percent);
         LogUtils.i("newStart:" + newStart);
@@ -1152,7 +1152,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
                     videoBuffer.writeBytes(byteBufTmp);
                     if (flag > 0) {
                         byte[] bytes = videoBuffer.array();
-                        mediaCodecUtil.onFrame(bytes, 0, bytes.length);
+                        mediaCodecUtil.onFrame(bytes, 0, videoBuffer.readableBytes());
 
                         videoBuffer.clear();
                     }
@@ -1167,7 +1167,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
 
 
                     if (pt == 6 || pt == 7) {
-                        G726Util.g711decode(lin, bytes, bytes.length, pt);
+                        G726Util.g711decode(lin, bytes, pt, bytes.length);
 
                         audioReader.playAudioTrack(lin, 0, 160);
                     } else {
