@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ww.common.DataBinderMapperImpl());
+    addMapper(new com.ww.mainpage.DataBinderMapperImpl());
+    addMapper(new com.ww.alarmnotify.DataBinderMapperImpl());
   }
 }

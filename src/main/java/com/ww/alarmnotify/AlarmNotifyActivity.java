@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ToastUtils;
@@ -22,6 +23,7 @@ import com.ww.base.bean.IEvent;
 import com.ww.base.contract.BaseCustomViewModel;
 import com.ww.base.utils.LogUtils;
 import com.ww.base.utils.base.ListUtils;
+import com.ww.common.router.RouterActivityPath;
 import com.ww.http.bean.base.BaseNetworkResult;
 
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * Alarm notification list. Every load asks for page 1 of pushChannel 1, 20 items, and rebuilds the
  * list adapter from the returned data.
  */
+@Route(path = RouterActivityPath.AlarmNotify.ALARM_NOTIFY_STORE)
 public class AlarmNotifyActivity extends MvvmBaseActivity<AlarmNotifyListBinding, AlarmNotifyViewModel> implements IAlarmNotifyView {
     public static final int PAGE_ITEM_COUNT = 20;
     private Toolbar toolbar;

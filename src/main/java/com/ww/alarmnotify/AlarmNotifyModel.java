@@ -183,8 +183,8 @@ public class AlarmNotifyModel<T> extends BasePagingModel<T> {
         }.getType());
       if (result != null) {
         if (result.getCode() == 0) {
-          // Success is reported with isEmpty false and type code 10.
-          loadSuccessWithType((T) result, false, isRefresh, 10);
+          // Success is reported with isEmpty false and type code 8.
+          loadSuccessWithType((T) result, false, isRefresh, 8);
         } else {
           showReadAllFailure(result.getMessage());
         }
@@ -201,7 +201,7 @@ public class AlarmNotifyModel<T> extends BasePagingModel<T> {
   // 单个已读
 
   public void setReadSingle(Map<String,String> params){
-    // Sends only the id taken from params. Success is later reported as type code 8.
+    // Sends only the id taken from params. Success is later reported as type code 10.
     disposable = EasyHttp.put(Constants.INFO_SINGLE_READ)
             .headers("Content-Type", "application/x-www-form-urlencoded")
             .params(Constants.ID,params.get(Constants.ID))
@@ -227,7 +227,7 @@ public class AlarmNotifyModel<T> extends BasePagingModel<T> {
         }.getType());
       if (result != null) {
         if (result.getCode() == 0) {
-          loadSuccessWithType((T) result, false, isRefresh, 8);
+          loadSuccessWithType((T) result, false, isRefresh, 10);
         } else {
           showReadAllFailure(result.getMessage());
         }

@@ -1,28 +1,22 @@
 package com.ww.common;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.launcher.RouteTables;
 import com.ww.base.base.BaseApplication;
-
-import java.util.HashMap;
-import java.util.Map;
+import com.ww.common.router.FragmentRoutes;
 
 /**
  * Common start-up: ARouter's scan of the installed package finds no route tables on this host,
- * so the route groups that arouter-compiler generated for the app are added here.
+ * so the tables that arouter-compiler generated for the app, and the library's own, are added
+ * here.
  */
 public class CommonModuleInit implements IModuleInit {
-    private static final String ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter$$Root$$adas";
 
     @Override
     public boolean onInitAhead(BaseApplication application) {
         try {
-            Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-            ((IRouteRoot) Class.forName(ROUTE_ROOT).newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
-            }
+            RouteTables.load("adas", "arouterapi");
+            ARouter.getInstance().addRouteGroup(new FragmentRoutes());
             return true;
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();
