@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ww.common.DataBinderMapperImpl());
     addMapper(new com.ww.mainpage.DataBinderMapperImpl());
     addMapper(new com.ww.alarmnotify.DataBinderMapperImpl());
+    addMapper(new com.ww.monitor.DataBinderMapperImpl());
   }
 }
