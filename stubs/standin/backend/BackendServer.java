@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
@@ -76,6 +77,38 @@ public class BackendServer {
         this.server = server;
         int port = server.getAddress().getPort();
         this.mediaUrl = System.getProperty("ww.media.url", "ws://127.0.0.1:" + (port + 1) + "/media");
+        for (Fleet.Alarm alarm : fleet.alarms) {
+            for (Fleet.Attach attach : alarm.filePath) {
+                objects.put(attach.fileName, snapshot(alarm.alarmTypeId));
+                objectTypes.put(attach.fileName, "image/jpeg");
+            }
+        }
+    }
+
+    /** The camera's picture of an alarm: a frame in a colour by alarm type. */
+    private static byte[] snapshot(int alarmTypeId) {
+        BufferedImage image = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 180; y++) {
+            for (int x = 0; x < 320; x++) {
+                image.setRGB(x, y, 0x3050A0 + alarmTypeId * 0x050A00);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** An alarm's camera files as the app opens them ("http:" + fileName): //host:port/path here. */
+    private List<Map<String, String>> media(Fleet.Alarm alarm) {
+        List<Map<String, String>> files = new ArrayList<>();
+        for (Fleet.Attach attach : alarm.filePath) {
+            files.add(Map.of("type", attach.type, "fileName", "//127.0.0.1:" + port() + attach.fileName));
+        }
+        return files;
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -712,7 +745,7 @@ public class BackendServer {
             item.put("alarmTypeId", alarm.alarmTypeId);
             item.put("alarmTypeName", fleet.alarmTypeName(alarm.alarmTypeId));
             item.put("alarmTime", alarm.time);
-            item.put("filePath", alarm.filePath);
+            item.put("filePath", media(alarm));
             page.add(item);
         }
         return ok(page);
@@ -834,7 +867,7 @@ public class BackendServer {
         info.put("deviceAlarmId", alarm.id);
         info.put("alarmTypeName", fleet.alarmTypeName(alarm.alarmTypeId));
         info.put("alarmTime", alarm.time);
-        info.put("filePath", alarm.filePath);
+        info.put("filePath", media(alarm));
         return ok(info);
     }
 

@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ww.common.DataBinderMapperImpl());
     addMapper(new com.ww.mainpage.DataBinderMapperImpl());
     addMapper(new com.ww.alarmnotify.DataBinderMapperImpl());
+    addMapper(new com.ww.alert.DataBinderMapperImpl());
     addMapper(new com.ww.monitor.DataBinderMapperImpl());
   }
 }

@@ -2,8 +2,10 @@ package com.ww.alert;
 
 import android.app.ActivityManager;
 
-import com.baidu.mpcr.MainActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ww.main.MainActivity;
 import com.ww.base.base.Acache;
+import com.ww.common.router.RouterActivityPath;
 import com.ww.common.utils.StatusBarUtil;
 import com.ww.monitor.through.EnvUtil;
 
@@ -13,6 +15,7 @@ import java.util.List;
  * Hosts the alarm detail screen; the fragment is attached only when the domestic environment holds
  * and the "map_switch" flag is off, otherwise the container stays empty.
  */
+@Route(path = RouterActivityPath.alart.ALART_INFO_STORE)
 public class AlarmInfoActivity extends BaseMapActivity{
 
     @Override

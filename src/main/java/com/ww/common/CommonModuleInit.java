@@ -1,6 +1,5 @@
 package com.ww.common;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteTables;
 import com.ww.base.base.BaseApplication;
 import com.ww.common.router.FragmentRoutes;
@@ -16,7 +15,7 @@ public class CommonModuleInit implements IModuleInit {
     public boolean onInitAhead(BaseApplication application) {
         try {
             RouteTables.load("adas", "arouterapi");
-            ARouter.getInstance().addRouteGroup(new FragmentRoutes());
+            FragmentRoutes.load();
             return true;
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();

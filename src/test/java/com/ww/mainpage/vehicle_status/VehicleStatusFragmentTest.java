@@ -17,6 +17,7 @@ import com.ww.main.MainActivity;
 import com.ww.mainpage.R;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
+import com.ww.testing.RouterContext;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class VehicleStatusFragmentTest {
     @Test
     public void showsTheCurrentVehicleRefreshesAndOpensTheAlarmInbox() throws Exception {
         backend.login();
+        RouterContext.pointAtCurrentApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView plate = activity.findViewById(R.id.tv_vehicle);
         TextView name = activity.findViewById(R.id.tv_my_name);
@@ -58,5 +60,7 @@ public class VehicleStatusFragmentTest {
         activity.findViewById(R.id.iv_info_list).performClick();
         Intent next = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         assertEquals(AlarmNotifyActivity.class.getName(), next.getComponent().getClassName());
+        // the taps' shared debounce ends before the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
