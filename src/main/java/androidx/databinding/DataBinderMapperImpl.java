@@ -8,6 +8,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ww.common.DataBinderMapperImpl());
     addMapper(new com.ww.user.DataBinderMapperImpl());
+    addMapper(new com.ww.mainpage.DataBinderMapperImpl());
+    addMapper(new com.ww.alarmnotify.DataBinderMapperImpl());
+    addMapper(new com.ww.alert.DataBinderMapperImpl());
     addMapper(new com.ww.monitor.DataBinderMapperImpl());
   }
 }

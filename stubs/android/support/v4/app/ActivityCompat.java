@@ -1,21 +1,8 @@
 /*
- * Stand-in for the support library's ActivityCompat, which ARouter (built against the old
- * support library) calls to start the activity of a route; the app itself uses androidx.
+ * Stand-in: the support-library ActivityCompat, mapped onto androidx.core.app.ActivityCompat
+ * (as the support-to-androidx rewrite does): ARouter 1.5.2 opens activities through it.
  */
 package android.support.v4.app;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-
-public class ActivityCompat {
-
-    public static void startActivity(Context context, Intent intent, Bundle options) {
-        context.startActivity(intent, options);
-    }
-
-    public static void startActivityForResult(Activity activity, Intent intent, int requestCode, Bundle options) {
-        activity.startActivityForResult(intent, requestCode, options);
-    }
+public class ActivityCompat extends androidx.core.app.ActivityCompat {
 }

@@ -1,5 +1,7 @@
 package com.ww.alert.alert;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ww.common.router.RouterFragmentPath;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -44,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * Paged alert list: refresh always restarts at page 1, and load-more continues from the model's
  * own page counter.
  */
+@Route(path = RouterFragmentPath.ALERT.PAGER_ALERT)
 public class AlertStatisticsFragment extends MvvmLazyFragment<AlertpageFragmentAlertStatisticsBinding, AlertStatisticsViewModel>
         implements IAlertStatisticsView {
 

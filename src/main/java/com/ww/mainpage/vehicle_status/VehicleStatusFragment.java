@@ -1,5 +1,7 @@
 package com.ww.mainpage.vehicle_status;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ww.common.router.RouterFragmentPath;
 import android.util.Log;
 import android.view.View;
 
@@ -36,6 +38,7 @@ import java.util.Map;
  * Vehicle status tab: a header card, a two-column grid of status tiles and a pull-to-refresh that
  * reloads everything.
  */
+@Route(path = RouterFragmentPath.MAINPAGE.PAGER_MAINPAGE)
 public class VehicleStatusFragment extends MvvmLazyFragment<MainpageFragmentVehicleStatusBinding, VehicleStatusViewModel>
         implements IVehicleStatusView {
 
