@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ww.common.DataBinderMapperImpl());
+    addMapper(new com.ww.mine.DataBinderMapperImpl());
+    addMapper(new com.ww.directive.DataBinderMapperImpl());
   }
 }

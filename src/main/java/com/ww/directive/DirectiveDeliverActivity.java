@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -17,6 +18,7 @@ import com.ww.base.callback.ICommonCallback;
 import com.ww.base.utils.GsonUtils;
 import com.ww.base.utils.base.ListUtils;
 import com.ww.base.utils.base.StringUtils;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.DialogUtils;
 import com.ww.common.utils.LoadSirUtils;
 import com.ww.directive.adapter.RecyclerAdapter;
@@ -32,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = RouterFragmentPath.Directive.PAGER_DIRECTIVE_DELIVER)
 public class DirectiveDeliverActivity extends MvvmBaseActivity<ActivityDirectiveDeliverBinding, DirectiveDeliverViewModel> implements IDirectiveDeliverView {
 
     private RecyclerAdapter adapter;
@@ -161,7 +164,7 @@ public class DirectiveDeliverActivity extends MvvmBaseActivity<ActivityDirective
                 new ICommonCallback() {
                     @Override
                     public void onCallback() {
-
+                        sendDirective(new InstructionParameterBeans(new ArrayList<>()), directive.getId());
                     }
                 });
     }

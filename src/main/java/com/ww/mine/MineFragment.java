@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
@@ -22,6 +23,7 @@ import com.ww.base.utils.ClickUtil;
 import com.ww.base.utils.LogUtils;
 import com.ww.base.utils.SU;
 import com.ww.base.utils.StringUtils;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.DialogUtils;
 import com.ww.common.utils.GlideUtils;
 import com.ww.http.bean.base.BaseNetworkResult;
@@ -39,6 +41,7 @@ import java.util.Map;
 /**
  * The "mine" tab: shows the user's avatar, name and phone number, plus a two-entry menu.
  */
+@Route(path = RouterFragmentPath.Mine.PAGER_MINE_PAGE)
 public class MineFragment extends MvvmLazyFragment<MineFragmentLayoutBinding, MineViewModel> implements IMineView {
 
     private SelfInfo info;

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -33,6 +34,7 @@ import com.ww.base.utils.SU;
 import com.ww.base.utils.UriToFilePath;
 import com.ww.base.utils.base.DateTimeUtils;
 import com.ww.base.utils.base.StringUtils;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.DialogUtils;
 import com.ww.common.utils.GlideUtils;
 import com.ww.http.bean.base.BaseNetworkResult;
@@ -53,6 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Edits the user's own profile. Leaving the page through back or the title-bar back submits the
  * form when anything changed, and only finishes directly when nothing did.
  */
+@Route(path = RouterFragmentPath.Mine.PAGER_MODIFY_SELF_INFO)
 public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifySelfInfoBinding, ModifySelfInfoViewModel> implements IModifySelfInfoView, DatePickerDialog.OnDateSetListener {
     private SelfInfo info;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.ww.base.activity.MvvmBaseActivity;
@@ -11,6 +12,7 @@ import com.ww.base.bean.SelfInfo;
 import com.ww.base.callback.ICommonCallback;
 import com.ww.base.utils.LogUtils;
 import com.ww.base.utils.base.DateTimeUtils;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.common.utils.GlideUtils;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.mine.databinding.MineActivitySelfCenterBinding;
@@ -23,6 +25,7 @@ import java.util.Map;
 /**
  * Read-only profile view. The edit action in the title bar opens ModifySelfInfoActivity.
  */
+@Route(path = RouterFragmentPath.Mine.PAGER_SELF_CENTER)
 public class SelfCenterActivity extends MvvmBaseActivity<MineActivitySelfCenterBinding, SelfCenterViewModel> implements ISelfCenterView {
 
     @Override
