@@ -98,6 +98,11 @@ public class BackendServer {
         executor.shutdownNow();
     }
 
+    /** The instructions sent to a device, newest last. */
+    public synchronized List<String> sentInstructions(String imei) {
+        return new ArrayList<>(fleet.device(imei).sentInstructions);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("ww.backend.port", 8444);
         BackendServer backend = start(port);

@@ -498,6 +498,10 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
         // getBirthday is formatted straight through DateTimeUtils.format, while uploads send
         // seconds. Whether the units match depends on that utility.
         String birthday= DateTimeUtils.format(info.getBirthday(),BIRTHDAY_FORMAT);
+        String[] date = birthday.split("-");
+        Year = Integer.parseInt(date[0]);
+        Month = Integer.parseInt(date[1]);
+        Day = Integer.parseInt(date[2]);
         viewDataBinding.tvBirthday.setText(birthday);
         viewDataBinding.tvSex.setText(info.getSex());
         viewDataBinding.tvDriveAge.setText(String.valueOf(info.getDrivingExperience()));
