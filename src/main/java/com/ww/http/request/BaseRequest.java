@@ -1,5 +1,6 @@
 package com.ww.http.request;
 
+import com.ww.base.utils.BaseParameterUtils;
 import com.ww.http.EasyHttp;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
@@ -67,8 +68,14 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
 
     public Disposable execute(SimpleCallBack<String> callBack) {
         callBack.onStart();
+        // The session the call is made in: a logout still carries it when the store is cleared
+        // before the call goes out.
+        String cookie = BaseParameterUtils.getCookie();
         return Observable.<String>create(emitter -> {
             Request.Builder builder = createRequest();
+            if (!cookie.isEmpty()) {
+                builder.header("Cookie", cookie);
+            }
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 builder.header(header.getKey(), header.getValue());
             }
