@@ -26,8 +26,11 @@ import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,15 @@ public class AccountManagerActivityTest {
             ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/user/PasswordLogin",
                     RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/user/passwordlogin", "user", null, -1, Integer.MIN_VALUE)));
         }
+    }
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        EventBus.getDefault().removeAllStickyEvents();
+        // ARouter starts once a process and keeps the first test's Application: route from this one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, BaseApplication.getInstance());
     }
 
     @Test

@@ -12,7 +12,13 @@ public final class Toasts {
     public static String latestText() {
         Toast toast = ShadowToast.getLatestToast();
         View view = toast == null ? null : toast.getView();
-        TextView text = view == null ? null : view.findViewById(com.ww.base.R.id.toastText);
-        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+        if (view == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = view.findViewById(com.ww.base.R.id.toastText);
+        if (text == null) {
+            text = view.findViewById(android.R.id.message);
+        }
+        return text.getText().toString();
     }
 }

@@ -3,6 +3,7 @@ package com.ww.base.base;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.ww.base.utils.LanguageUtil;
 import com.ww.common.config.ModuleLifecycleConfig;
 
@@ -25,6 +26,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // utilcode's own start-up, which its manifest provider runs on a device
+        Utils.init(this);
         ARouter.init(this);
         AppConfig.getInstance().init(this);
         LanguageUtil.initLocal();
