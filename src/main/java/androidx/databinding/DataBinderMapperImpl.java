@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ww.alarmnotify.DataBinderMapperImpl());
     addMapper(new com.ww.alert.DataBinderMapperImpl());
     addMapper(new com.ww.monitor.DataBinderMapperImpl());
+    addMapper(new com.ww.mine.DataBinderMapperImpl());
+    addMapper(new com.ww.directive.DataBinderMapperImpl());
   }
 }
