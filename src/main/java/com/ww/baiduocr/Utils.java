@@ -145,8 +145,8 @@ public class Utils {
 	}
 
 	/**
-	 * Sends the request as a JSON body instead of form parameters, and returns the raw response
-	 * string without parsing it.
+	 * Sends the request as a JSON body instead of form parameters, and hands on the recognised
+	 * words of the answer.
 	 */
 	public static void getWanweiOcr(String image, final IBaseCallback<String> callback){
 		Map<String,String> postParamsMap=new HashMap<>();
@@ -171,7 +171,7 @@ public class Utils {
 						// Logs the full response, which can include all recognised text.
 						LogUtils.i("ocr识别结果为：" + result);
 						if (callback != null && result != null) {
-							callback.onCallback(result);
+							callback.onCallback(GsonUtils.fromLocalJson(result, OcrResult.class).getWords());
 						}
 					}
 				});

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -31,6 +32,7 @@ import com.ww.carstore.bean.CarTypeResult;
 import com.ww.carstore.databinding.CarstoreActivityCarBindBinding;
 import com.ww.carstore.viewmodel.carbind.CarBindView;
 import com.ww.carstore.viewmodel.carbind.CarBindViewModel;
+import com.ww.common.router.RouterActivityPath;
 import com.ww.common.utils.Base64;
 import com.ww.http.bean.base.BaseNetworkResult;
 
@@ -44,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouterActivityPath.CarStore.PAGER_CAR_BIND)
 public class CarBindActivity extends MvvmBaseActivity<CarstoreActivityCarBindBinding, CarBindViewModel>
     implements CarBindView {
     private static final int REQUEST_CODE_SCAN = 3;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -22,6 +23,7 @@ import com.ww.base.utils.base.StringUtils;
 import com.ww.carstore.databinding.CarstoreActivityDeviceBindBinding;
 import com.ww.carstore.viewmodel.device_bind.DeviceBindView;
 import com.ww.carstore.viewmodel.device_bind.DeviceBindViewModel;
+import com.ww.common.router.RouterActivityPath;
 
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +32,7 @@ import java.util.Map;
 /**
  * 设备绑定
  */
+@Route(path = RouterActivityPath.CarStore.PAGER_DEVICE_BIND)
 public class DeviceBindActivity extends MvvmBaseActivity<CarstoreActivityDeviceBindBinding, DeviceBindViewModel> implements DeviceBindView{
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +24,7 @@ import com.ww.carstore.adapter.RecyclerAdapter;
 import com.ww.carstore.databinding.CarstoreActivityMyCarstoreBinding;
 import com.ww.carstore.viewmodel.mycarstore.MyCarListView;
 import com.ww.carstore.viewmodel.mycarstore.MyCarListViewModel;
+import com.ww.common.router.RouterActivityPath;
 import com.ww.common.utils.DialogUtils;
 import com.ww.common.utils.VehicleUtils;
 import com.ww.http.bean.base.BaseNetworkResult;
@@ -32,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = RouterActivityPath.CarStore.PAGER_MY_CAR_STORE)
 public class MyCarStoreActivity extends MvvmBaseActivity<CarstoreActivityMyCarstoreBinding, MyCarListViewModel> implements MyCarListView {
     private RecyclerAdapter adapter;
     private List<CarItem> carList = new ArrayList<>();
