@@ -259,6 +259,8 @@ public class CarBindActivity extends MvvmBaseActivity<CarstoreActivityCarBindBin
         initButton();
         initAgreement();
         initList();
+        // The IMEI that device bind has checked comes under SCAN_CODE.
+        viewDataBinding.acetCode.setText(getStringExtra(Constants.SCAN_CODE));
         // The scanner opens as soon as the screen is built, so the code field is usually filled
         // first.
         scan();

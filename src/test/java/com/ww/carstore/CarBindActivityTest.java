@@ -1,6 +1,7 @@
 package com.ww.carstore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,22 @@ public class CarBindActivityTest {
             assertEquals("Vehicle bound", toast());
             assertEquals("862012345678904", Acache.get().getString("device_imei"));
             assertEquals("皖A88888", Acache.get().getString("license_number"));
+        }
+    }
+
+    @Test
+    public void aLongScanKeepsTheTextAfterIdAndAnEmptyImeiIsRefused() {
+        try (ActivityController<CarBindActivity> controller = Robolectric.buildActivity(CarBindActivity.class).setup()) {
+            CarBindActivity activity = controller.get();
+            Intent scanner = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(scanner, Activity.RESULT_OK,
+                    new Intent().putExtra("codedContent", "http://qr.example/device?ID=862012345678904"));
+            assertEquals("862012345678904", text(activity, R.id.acet_code));
+
+            ((TextView) activity.findViewById(R.id.acet_code)).setText("");
+            click(activity.findViewById(R.id.bt_confirm));
+            assertEquals("Please enter the IMEI", toast());
+            assertFalse(activity.isFinishing());
         }
     }
 }
