@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ww.monitor.DataBinderMapperImpl());
     addMapper(new com.ww.mine.DataBinderMapperImpl());
     addMapper(new com.ww.directive.DataBinderMapperImpl());
+    addMapper(new com.ww.carstore.DataBinderMapperImpl());
   }
 }
