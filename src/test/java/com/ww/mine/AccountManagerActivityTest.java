@@ -24,9 +24,9 @@ import com.ww.base.utils.ZhongdaoUtils;
 import com.ww.http.EasyHttp;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
+import com.ww.testing.RouterContext;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 
 import org.greenrobot.eventbus.EventBus;
@@ -64,10 +64,7 @@ public class AccountManagerActivityTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         EventBus.getDefault().removeAllStickyEvents();
-        // ARouter starts once a process and keeps the first test's Application: route from this one
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, BaseApplication.getInstance());
+        RouterContext.pointAtCurrentApp();
     }
 
     @Test
