@@ -8,6 +8,7 @@ import com.ww.http.EasyHttp;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
@@ -43,6 +44,10 @@ public class Backend extends ExternalResource {
                 hasInit.setAccessible(true);
                 hasInit.set(null, false);
             }
+            // Screens of this test stay registered on the one event bus: the next test gets a new one.
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
