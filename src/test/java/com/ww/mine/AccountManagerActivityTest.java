@@ -1,6 +1,6 @@
 package com.ww.mine;
 
-import static com.ww.testing.Taps.tap;
+import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +80,7 @@ public class AccountManagerActivityTest {
                 new Intent().putExtra("contactTel", Backend.MOBILE)).setup().get();
         assertEquals("139*****678", ((TextView) activity.findViewById(R.id.tv_telephone)).getText().toString());
 
-        tap(activity.findViewById(R.id.ll_exit));
+        click(activity.findViewById(R.id.ll_exit));
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         MainLooper.idleUntil(() -> shadowOf(BaseApplication.getInstance()).peekNextStartedActivity() != null);

@@ -1,6 +1,6 @@
 package com.ww.mine;
 
-import static com.ww.testing.Taps.tap;
+import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -40,7 +40,7 @@ public class ChangePasswordActivityTest {
         ((EditText) activity.findViewById(R.id.acet_password)).setText(password);
         ((EditText) activity.findViewById(R.id.acet_repassword)).setText(again);
         ((EditText) activity.findViewById(R.id.acet_verification_code)).setText(code);
-        tap(activity.findViewById(R.id.bt_login));
+        click(activity.findViewById(R.id.bt_login));
         return Toasts.latest();
     }
 

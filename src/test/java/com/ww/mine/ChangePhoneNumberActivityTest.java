@@ -1,6 +1,6 @@
 package com.ww.mine;
 
-import static com.ww.testing.Taps.tap;
+import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -44,7 +44,7 @@ public class ChangePhoneNumberActivityTest {
     private static String commit(ChangePhoneNumberActivity activity, String phone, String code) {
         ((EditText) activity.findViewById(R.id.acet_phone_number)).setText(phone);
         ((EditText) activity.findViewById(R.id.acet_verification_code)).setText(code);
-        tap(activity.findViewById(R.id.bt_login));
+        click(activity.findViewById(R.id.bt_login));
         return Toasts.latest();
     }
 

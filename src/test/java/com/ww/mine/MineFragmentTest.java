@@ -1,6 +1,6 @@
 package com.ww.mine;
 
-import static com.ww.testing.Taps.tap;
+import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +55,7 @@ public class MineFragmentTest {
         menu.getChildAt(1).performClick();
         assertEquals(AboutActivity.class.getName(), shadowOf(BaseApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
 
-        tap(main.findViewById(R.id.ll_image_name_telephone));
+        click(main.findViewById(R.id.ll_image_name_telephone));
         assertEquals(ModifySelfInfoActivity.class.getName(), shadowOf(BaseApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Utils.isHasShownModifySelfInfo());
     }

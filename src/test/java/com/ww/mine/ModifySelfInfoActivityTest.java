@@ -1,6 +1,6 @@
 package com.ww.mine;
 
-import static com.ww.testing.Taps.tap;
+import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,7 +96,7 @@ public class ModifySelfInfoActivityTest {
 
     /** The name typed into the name editor, which the page opened; the editor is then left. */
     private static void editName(ModifySelfInfoActivity activity, String name) {
-        tap(activity.findViewById(R.id.ll_name));
+        click(activity.findViewById(R.id.ll_name));
         Intent intent = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         ModifyStringActivity editor = Robolectric.buildActivity(ModifyStringActivity.class, intent).setup().get();
         ((EditText) editor.findViewById(R.id.acet_content)).setText(name);
@@ -125,7 +125,7 @@ public class ModifySelfInfoActivityTest {
         System.setProperty(PictureSelectActivity.PICTURE_PROPERTY, picture.getPath());
         ModifySelfInfoActivity activity = open();
 
-        tap(activity.findViewById(R.id.ll_head));
+        click(activity.findViewById(R.id.ll_head));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         PictureSelectActivity picker = Robolectric.buildActivity(PictureSelectActivity.class, pick.intent).setup().get();
         shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -137,11 +137,11 @@ public class ModifySelfInfoActivityTest {
         editName(activity, "李娜娜");
         assertEquals("李娜娜", text(activity, R.id.tv_name));
 
-        tap(activity.findViewById(R.id.ll_sex));
+        click(activity.findViewById(R.id.ll_sex));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        tap(activity.findViewById(R.id.ll_address));
+        click(activity.findViewById(R.id.ll_address));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(11);
-        tap(activity.findViewById(R.id.ll_birthday));
+        click(activity.findViewById(R.id.ll_birthday));
         View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<NumberPicker> wheels = find(dates, NumberPicker.class, new ArrayList<>());
         wheels.get(0).setValue(1990);

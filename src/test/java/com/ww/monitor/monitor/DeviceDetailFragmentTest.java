@@ -1,7 +1,7 @@
 package com.ww.monitor.monitor;
 
 import static com.ww.testing.Screens.nextStarted;
-import static com.ww.testing.Taps.tap;
+import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,23 +83,23 @@ public class DeviceDetailFragmentTest {
         assertEquals("LSVAU2180N2123456", text(sheet, R.id.vin_tv));
         assertTrue(text(sheet, R.id.device_location_tv).startsWith("安徽省合肥市蜀山区"));
 
-        tap(sheet.findViewById(R.id.iv_modify_device_name));
+        click(sheet.findViewById(R.id.iv_modify_device_name));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("朗逸车载终端", text(dialog, R.id.alert_input_et));
         ((TextView) dialog.findViewById(R.id.alert_input_et)).setText("公司用车");
-        tap(dialog.findViewById(R.id.alert_right_tv));
+        click(dialog.findViewById(R.id.alert_right_tv));
         MainLooper.idleUntil(() -> sheet.getContext().getString(R.string.monitor_modify_device_name_success).equals(Toasts.latest()));
         assertEquals("公司用车", text(sheet, R.id.device_name_tv));
         // a fresh tab shows the name the stand-in now holds
         waitForName(vehicleTab().getView(), "公司用车");
 
-        tap(sheet.findViewById(R.id.device_track));
+        click(sheet.findViewById(R.id.device_track));
         assertEquals(ReplayActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tap(sheet.findViewById(R.id.device_video));
+        click(sheet.findViewById(R.id.device_video));
         assertEquals(CarVideoActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tap(sheet.findViewById(R.id.device_playback));
+        click(sheet.findViewById(R.id.device_playback));
         assertEquals(VideoReplayActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tap(sheet.findViewById(R.id.device_directive));
+        click(sheet.findViewById(R.id.device_directive));
         assertEquals(DirectiveDeliverActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // the chooser lists the installed navigation apps; a choice opens that app at the device
@@ -108,7 +108,7 @@ public class DeviceDetailFragmentTest {
             info.packageName = app;
             shadowOf(BaseApplication.getInstance().getPackageManager()).installPackage(info);
         }
-        tap(sheet.findViewById(R.id.device_nav_iv));
+        click(sheet.findViewById(R.id.device_nav_iv));
         ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(2, choices.getCount());
         assertEquals(sheet.getContext().getString(R.string.monitor_nav_gd), choices.getItemAtPosition(1));
