@@ -1,6 +1,6 @@
 // Stand-in for LoadSir's Callback (com.kingja.loadsir, not on Maven Central): one state of a
 // LoadService, such as loading, empty or error. A subclass names its layout in onCreateView();
-// the view is inflated once, on first use, and a tap on it asks the page to reload.
+// a tap on its view asks the page to reload.
 package com.kingja.loadsir.callback;
 
 import android.content.Context;
@@ -14,22 +14,18 @@ public abstract class Callback {
         void onReload(View v);
     }
 
-    private View rootView;
-
     protected abstract int onCreateView();
 
     public View getRootView(Context context, ViewGroup parent, final OnReloadListener listener) {
-        if (rootView == null) {
-            rootView = LayoutInflater.from(context).inflate(onCreateView(), parent, false);
-            rootView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (listener != null) {
-                        listener.onReload(v);
-                    }
+        View rootView = LayoutInflater.from(context).inflate(onCreateView(), parent, false);
+        rootView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onReload(v);
                 }
-            });
-        }
+            }
+        });
         return rootView;
     }
 }
