@@ -44,8 +44,6 @@ public class TimePickerDialog extends DialogFragment {
         private long maxMillseconds = Long.MAX_VALUE;
         private long currentMillseconds = System.currentTimeMillis();
         private int themeColor = Color.DKGRAY;
-        private Type type = Type.ALL;
-        private int textNormalColor = Color.GRAY;
         private int textSelectorColor = Color.BLACK;
         private int textSize = 12;
 
@@ -119,13 +117,13 @@ public class TimePickerDialog extends DialogFragment {
             return this;
         }
 
+        /** Only Type.ALL exists: the columns are always year to minute. */
         public Builder setType(Type type) {
-            this.type = type;
             return this;
         }
 
+        /** The platform NumberPicker colours its own wheel; only the unit labels take a colour. */
         public Builder setWheelItemTextNormalColor(int color) {
-            textNormalColor = color;
             return this;
         }
 
