@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Baidu map SDK's BaiduMap: the state of the plain map a MapView draws: overlays,
- * centre and zoom, map type, traffic flag, the shown info window, UI flags and the listeners set
- * on it. Overlays may be added from any thread.
+ * centre and zoom, map type, traffic flag, the shown info window, UI flags and the click listeners
+ * set on it. Overlays may be added from any thread.
  */
 package com.baidu.mapapi.map;
 
@@ -28,7 +28,6 @@ public class BaiduMap {
     InfoWindow infoWindow;
     OnMapClickListener mapClickListener;
     OnMarkerClickListener markerClickListener;
-    private OnMapStatusChangeListener mapStatusChangeListener;
 
     BaiduMap(MapView view) {
         this.view = view;
@@ -46,9 +45,6 @@ public class BaiduMap {
             }
         }
         refresh();
-        if (mapStatusChangeListener != null) {
-            mapStatusChangeListener.onMapStatusChangeFinish(getMapStatus());
-        }
     }
 
     /** The plain map does not animate: it moves at once. */
@@ -141,8 +137,8 @@ public class BaiduMap {
         markerClickListener = listener;
     }
 
+    /** Only the cluster manager of BaiduMapMaster.dotCluster, which nothing calls, listens. */
     public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {
-        mapStatusChangeListener = listener;
     }
 
     void refresh() {

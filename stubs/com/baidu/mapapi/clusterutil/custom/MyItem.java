@@ -6,9 +6,6 @@ package com.baidu.mapapi.clusterutil.custom;
 import com.baidu.mapapi.model.LatLng;
 
 public class MyItem {
-    private final LatLng position;
-
     public MyItem(LatLng position) {
-        this.position = position;
     }
 }
