@@ -11,7 +11,7 @@ import com.ww.base.widget.UserViewInfo;
 
 public class GPreviewBuilder {
     public enum IndicatorType {
-        Dot, Number
+        Dot
     }
 
     private final Activity activity;
