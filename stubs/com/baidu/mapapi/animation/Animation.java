@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Baidu map SDK's marker Animation: holds the duration and repeat settings.
+ * Stand-in for the Baidu map SDK's marker Animation. The plain map renders no frames, so the
+ * duration and repeat settings change nothing.
  */
 package com.baidu.mapapi.animation;
 
@@ -9,19 +10,12 @@ public abstract class Animation {
         RESTART
     }
 
-    long duration;
-    RepeatMode repeatMode = RepeatMode.RESTART;
-    int repeatCount;
-
     public void setDuration(long duration) {
-        this.duration = duration;
     }
 
     public void setRepeatMode(RepeatMode repeatMode) {
-        this.repeatMode = repeatMode;
     }
 
     public void setRepeatCount(int repeatCount) {
-        this.repeatCount = repeatCount;
     }
 }
