@@ -75,7 +75,7 @@ public class G726 {
         }
     }
 
-    public int encodeSample(int pcm) {
+    private int encodeSample(int pcm) {
         predict();
         int d = (pcm >> 2) - se;
         int magnitude = Math.abs(d);
@@ -91,7 +91,7 @@ public class G726 {
         return code;
     }
 
-    public int decodeSample(int code) {
+    private int decodeSample(int code) {
         predict();
         int sr = reconstructAndUpdate(code) << 2;
         return Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sr));
