@@ -1,8 +1,6 @@
 package com.ww.common.utils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.ww.base.utils.MD5Util;
 
 public class MD5 {
 
@@ -10,15 +8,6 @@ public class MD5 {
      * The MD5 of the text's UTF-8 bytes, as 32 lower-case hex digits.
      */
     public static String string2MD5(String text) {
-        try {
-            byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : hash) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return MD5Util.md5(text);
     }
 }
