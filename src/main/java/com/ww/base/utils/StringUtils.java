@@ -12,8 +12,4 @@ public class StringUtils {
     public static String defaultString(String text, String defaultText) {
         return text == null ? defaultText : text;
     }
-
-    public static int length(CharSequence text) {
-        return text == null ? 0 : text.length();
-    }
 }
