@@ -20,7 +20,6 @@ public class ZDHttpUtils {
      */
     public static void loadSelfInfo(IBaseCallback<SelfInfo> callback) {
         EasyHttp.get(Constants.MINE_SELF_INFO)
-                .cacheKey(ZDHttpUtils.class.getSimpleName())
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
