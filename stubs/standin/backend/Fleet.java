@@ -227,8 +227,6 @@ final class Fleet {
         int course;
         /** Epoch seconds when the current stay or drive began. */
         long since;
-        /** The place stood at, or the place driven to. */
-        Place place;
         double meters;
         long movingSeconds;
     }
@@ -275,7 +273,6 @@ final class Fleet {
                 fix.lng = from.lng;
                 fix.course = bearing(before, from);
                 fix.since = epochSecond - phase;
-                fix.place = from;
                 return fix;
             }
             phase -= stay;
@@ -288,7 +285,6 @@ final class Fleet {
                 fix.speed = (int) Math.round(device.speedKmh);
                 fix.course = bearing(from, to);
                 fix.since = epochSecond - phase;
-                fix.place = to;
                 fix.meters += metres[i] * part;
                 fix.movingSeconds += phase;
                 return fix;
