@@ -397,7 +397,7 @@ public class BackendServer {
     }
 
     private Answer register(Call call) {
-        String mobile = call.params.containsKey("mobile") ? call.param("mobile") : call.param("contactTel");
+        String mobile = call.param("mobile");
         if (!mobile.matches("\\d{11}")) {
             return fail(1004, "请输入11位手机号");
         }
@@ -415,7 +415,7 @@ public class BackendServer {
         user.userId++;
         user.mobile = mobile;
         user.password = passwordMd5(call.param("password"));
-        user.name = call.param("name");
+        user.name = "";
         user.sex = "";
         user.address = "";
         user.headPortrait = "";
