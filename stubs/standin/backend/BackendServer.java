@@ -72,7 +72,6 @@ public class BackendServer {
     /** Stored uploads by path ("/bucket/key"), and their content types. */
     private final Map<String, byte[]> objects = new HashMap<>();
     private final Map<String, String> objectTypes = new HashMap<>();
-    private long ocrLogId;
 
     private BackendServer(Fleet fleet, HttpServer server) {
         this.fleet = fleet;
@@ -940,7 +939,7 @@ public class BackendServer {
             byte[] image = Base64.getMimeDecoder().decode(URLDecoder.decode(call.param("image"), StandardCharsets.UTF_8));
             BufferedImage picture = ImageIO.read(new ByteArrayInputStream(image));
             if (picture == null) {
-                return ocrError("无法读取图片");
+                return legacyError(400, "无法读取图片");
             }
             int width = picture.getWidth();
             int height = picture.getHeight();
@@ -948,24 +947,11 @@ public class BackendServer {
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
             text = new MultiFormatReader().decode(bitmap).getText();
         } catch (IllegalArgumentException | IOException e) {
-            return ocrError("无法读取图片");
+            return legacyError(400, "无法读取图片");
         } catch (NotFoundException e) {
-            return ocrError("图片中没有可识别的文字");
+            return legacyError(400, "图片中没有可识别的文字");
         }
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("log_id", ++ocrLogId);
-        result.put("words_result_num", 1);
-        result.put("words_result", List.of(Map.of("words", text)));
-        result.put("words", text);
-        return json(200, result);
-    }
-
-    private Answer ocrError(String message) {
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("log_id", ++ocrLogId);
-        result.put("error_code", 1);
-        result.put("error_msg", message);
-        return json(400, result);
+        return json(200, Map.of("words", text));
     }
 
     // ---- legacy monitor paths (answers without the envelope) ----
