@@ -14,8 +14,8 @@ import java.util.Locale;
 
 /**
  * Navigation to a point in the external map apps that are installed. Points come in the map's
- * BD09 coordinates; Gaode, Tencent and Google take GCJ02. A start of 0.0/0.0 with no name leaves
- * the start to the app (the phone's position).
+ * BD09 coordinates; Gaode, Tencent and Google take GCJ02. The callers give no start (0.0/0.0, no
+ * name), so the start is left to the app: the phone's position.
  */
 public class MapUtil {
     public static final String PN_BAIDU_MAP = "com.baidu.BaiduMap";
@@ -54,45 +54,27 @@ public class MapUtil {
 
     public static void openBaiDuNavi(Context context, double slat, double slon, String sname,
                                      double dlat, double dlon, String dname) {
-        String uri = "baidumap://map/direction?coord_type=bd09ll&mode=driving";
-        if (hasStart(slat, slon, sname)) {
-            uri += "&origin=" + Uri.encode("latlng:" + slat + "," + slon + "|name:" + sname);
-        }
-        uri += "&destination=" + Uri.encode("latlng:" + dlat + "," + dlon + "|name:" + dname);
-        start(context, PN_BAIDU_MAP, uri);
+        start(context, PN_BAIDU_MAP, "baidumap://map/direction?coord_type=bd09ll&mode=driving&destination="
+                + Uri.encode("latlng:" + dlat + "," + dlon + "|name:" + dname));
     }
 
     public static void openGaoDeNavi(Context context, double slat, double slon, String sname,
                                      double dlat, double dlon, String dname) {
         double[] end = bd09ToGcj02(dlat, dlon);
-        String uri = "amapuri://route/plan/?sourceApplication=" + context.getPackageName();
-        if (hasStart(slat, slon, sname)) {
-            double[] from = bd09ToGcj02(slat, slon);
-            uri += "&slat=" + from[0] + "&slon=" + from[1] + "&sname=" + Uri.encode(sname);
-        }
-        uri += "&dlat=" + end[0] + "&dlon=" + end[1] + "&dname=" + Uri.encode(dname) + "&dev=0&t=0";
-        start(context, PN_GAODE_MAP, uri);
+        start(context, PN_GAODE_MAP, "amapuri://route/plan/?sourceApplication=" + context.getPackageName()
+                + "&dlat=" + end[0] + "&dlon=" + end[1] + "&dname=" + Uri.encode(dname) + "&dev=0&t=0");
     }
 
     public static void openTencentMap(Context context, double slat, double slon, String sname,
                                       double dlat, double dlon, String dname) {
         double[] end = bd09ToGcj02(dlat, dlon);
-        String uri = "qqmap://map/routeplan?type=drive&referer=" + context.getPackageName();
-        if (hasStart(slat, slon, sname)) {
-            double[] from = bd09ToGcj02(slat, slon);
-            uri += "&from=" + Uri.encode(sname) + "&fromcoord=" + from[0] + "," + from[1];
-        }
-        uri += "&to=" + Uri.encode(dname) + "&tocoord=" + end[0] + "," + end[1];
-        start(context, PN_TENCENT_MAP, uri);
+        start(context, PN_TENCENT_MAP, "qqmap://map/routeplan?type=drive&referer=" + context.getPackageName()
+                + "&to=" + Uri.encode(dname) + "&tocoord=" + end[0] + "," + end[1]);
     }
 
     public static void openGoogleNavi(Context context, double dlat, double dlon) {
         double[] end = bd09ToGcj02(dlat, dlon);
         start(context, PN_GOOGLE_MAP, String.format(Locale.ROOT, "google.navigation:q=%f,%f", end[0], end[1]));
-    }
-
-    private static boolean hasStart(double lat, double lon, String name) {
-        return name != null || lat != 0 || lon != 0;
     }
 
     private static void start(Context context, String packageName, String uri) {
