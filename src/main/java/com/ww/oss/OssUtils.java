@@ -26,8 +26,8 @@ public class OssUtils {
     private static final String BUCKET = "adas";
 
     /**
-     * Uploads the file at filePath under objectKey (its file name when null) and answers the
-     * request to the callback, on the SDK's thread. type names the kind of upload (1: a head
+     * Uploads the file at filePath under its file name (the caller gives no objectKey) and answers
+     * the request to the callback, on the SDK's thread. type names the kind of upload (1: a head
      * portrait); every kind goes to the same bucket.
      */
     public static void getOssParameters(Context context, int type, String filePath, String objectKey,
@@ -38,7 +38,7 @@ public class OssUtils {
         // The SDK signs every request; the store here checks no signature, so the keys are dummies.
         OSSClient client = new OSSClient(context.getApplicationContext(), getEndpoint(),
                 new OSSPlainTextAKSKCredentialProvider("adas", "adas"), configuration);
-        PutObjectRequest request = new PutObjectRequest(BUCKET, objectKey != null ? objectKey : new File(filePath).getName(), filePath);
+        PutObjectRequest request = new PutObjectRequest(BUCKET, new File(filePath).getName(), filePath);
         request.setProgressCallback(progressCallback);
         client.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
