@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -18,12 +17,12 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 import com.previewlibrary.GPreviewActivity;
 import com.ww.alarmnotify.AlarmNotifyActivity;
-import com.ww.base.base.BaseApplication;
 import com.ww.base.bean.IEvent;
 import com.ww.base.utils.TimeUtils;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
 import com.ww.testing.RouterContext;
+import com.ww.testing.Screens;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -55,19 +54,18 @@ public class AlarmInfoActivityTest {
         RecyclerView days = inbox.get().findViewById(com.ww.alarmnotify.R.id.rv_alarm_notifys);
         MainLooper.idleUntil(() -> day(days) != null && day(days).getChildCount() > 1);
         day(days).getChildAt(0).performClick();
-        MainLooper.idleUntil(() -> shadowOf(BaseApplication.getInstance()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        Intent next = Screens.nextStarted();
         assertEquals(AlarmInfoActivity.class.getName(), next.getComponent().getClassName());
         IEvent event = EventBus.getDefault().getStickyEvent(IEvent.class);
         assertEquals(106, event.getType());
 
         AlarmInfoActivity info = Robolectric.buildActivity(AlarmInfoActivity.class, next).setup().get();
-        assertEquals("皖A12345", ((TextView) info.findViewById(R.id.title)).getText().toString());
-        assertEquals("碰撞报警", ((TextView) info.findViewById(R.id.type)).getText().toString());
-        assertEquals(event.getString("devAddress"), ((TextView) info.findViewById(R.id.loaction)).getText().toString());
+        assertEquals("皖A12345", Screens.text(info, R.id.title));
+        assertEquals("碰撞报警", Screens.text(info, R.id.type));
+        assertEquals(event.getString("devAddress"), Screens.text(info, R.id.loaction));
         assertEquals("：" + TimeUtils.getSimpleTimeFull(event.getLong("devAlarmTime")),
-                ((TextView) info.findViewById(R.id.time)).getText().toString());
-        String distance = ((TextView) info.findViewById(R.id.distance)).getText().toString();
+                Screens.text(info, R.id.time));
+        String distance = Screens.text(info, R.id.distance);
         assertTrue(distance, distance.matches("Distance [0-9.]+ km"));
         LatLng place = new LatLng(Double.parseDouble(event.getString("lat")), Double.parseDouble(event.getString("lng")));
         MapView map = info.findViewById(R.id.mapView);

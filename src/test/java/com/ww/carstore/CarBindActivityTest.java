@@ -3,12 +3,14 @@ package com.ww.carstore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.ww.testing.Screens.click;
+import static com.ww.testing.Screens.text;
+import static com.ww.testing.Screens.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +26,7 @@ import com.wildma.pictureselector.PictureSelectActivity;
 import com.ww.base.base.Acache;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
+import com.ww.testing.Toasts;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -36,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -97,7 +99,7 @@ public class CarBindActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         try (ActivityController<CarRightHintActivity> controller = Robolectric.buildActivity(CarRightHintActivity.class, started).setup()) {
             RecyclerView list = controller.get().findViewById(R.id.recycler_list);
-            MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+            MainLooper.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (int i = 0; i < list.getChildCount(); i++) {
                 TextView row = list.getChildAt(i).findViewById(R.id.text_item_name);
@@ -107,20 +109,6 @@ public class CarBindActivityTest {
             }
             assertTrue(controller.get().isFinishing());
         }
-    }
-
-    /** A tap; the global click debounce then wears off. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -151,7 +139,7 @@ public class CarBindActivityTest {
 
             click(activity.findViewById(R.id.bt_confirm));
             MainLooper.idleUntil(activity::isFinishing);
-            assertEquals("Vehicle bound", toast());
+            assertEquals("Vehicle bound", Toasts.latest());
             assertEquals("862012345678904", Acache.get().getString("device_imei"));
             assertEquals("皖A88888", Acache.get().getString("license_number"));
         }
@@ -166,9 +154,9 @@ public class CarBindActivityTest {
                     new Intent().putExtra("codedContent", "http://qr.example/device?ID=862012345678904"));
             assertEquals("862012345678904", text(activity, R.id.acet_code));
 
-            ((TextView) activity.findViewById(R.id.acet_code)).setText("");
+            type(activity, R.id.acet_code, "");
             click(activity.findViewById(R.id.bt_confirm));
-            assertEquals("Please enter the IMEI", toast());
+            assertEquals("Please enter the IMEI", Toasts.latest());
             assertFalse(activity.isFinishing());
         }
     }

@@ -53,7 +53,7 @@ public class CarRightHintActivityTest {
                 .putExtra("httpCarId", 1).putExtra("carXId", "");
         ActivityController<CarRightHintActivity> controller = Robolectric.buildActivity(CarRightHintActivity.class, intent).setup();
         RecyclerView list = controller.get().findViewById(R.id.recycler_list);
-        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        MainLooper.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return controller;
     }

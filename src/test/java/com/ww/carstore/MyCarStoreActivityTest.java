@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,7 @@ import com.ww.carstore.adapter.RecyclerAdapter;
 import com.ww.common.router.RouterActivityPath;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
+import com.ww.testing.Toasts;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -59,10 +58,6 @@ public class MyCarStoreActivityTest {
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -99,7 +94,7 @@ public class MyCarStoreActivityTest {
 
             tapAndConfirm(activity, 0, R.id.btn_unbind);
             MainLooper.idleUntil(() -> shown(activity).size() == 1);
-            assertEquals("Vehicle unbound", toast());
+            assertEquals("Vehicle unbound", Toasts.latest());
             assertEquals("862012345678902", shown(activity).get(0).getImei());
             assertFalse(shown(activity).get(0).isSelected());
 

@@ -4,27 +4,19 @@ import static com.ww.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.base.base.Acache;
-import com.ww.base.base.BaseApplication;
 import com.ww.base.utils.BaseParameterUtils;
 import com.ww.base.utils.ZhongdaoUtils;
 import com.ww.http.EasyHttp;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
 import com.ww.testing.RouterContext;
+import com.ww.testing.Screens;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -51,16 +43,6 @@ public class AccountManagerActivityTest {
     @Rule
     public Backend backend = new Backend();
 
-    /** The login screen's route; until the login issue registers it, a plain activity stands for it. */
-    private static void routeLoginScreen() {
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build("/user/PasswordLogin"));
-        } catch (NoRouteFoundException e) {
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/user/PasswordLogin",
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/user/passwordlogin", "user", null, -1, Integer.MIN_VALUE)));
-        }
-    }
-
     @Before
     public void setUp() throws ReflectiveOperationException {
         EventBus.getDefault().removeAllStickyEvents();
@@ -75,16 +57,14 @@ public class AccountManagerActivityTest {
         Acache.get().setCache("user_password", Backend.PASSWORD);
         ZhongdaoUtils.setVerificationCodeLoginSuccess(true);
         String cookie = BaseParameterUtils.getCookie();
-        routeLoginScreen();
         AccountManagerActivity activity = Robolectric.buildActivity(AccountManagerActivity.class,
                 new Intent().putExtra("contactTel", Backend.MOBILE)).setup().get();
-        assertEquals("139*****678", ((TextView) activity.findViewById(R.id.tv_telephone)).getText().toString());
+        assertEquals("139*****678", Screens.text(activity, R.id.tv_telephone));
 
         click(activity.findViewById(R.id.ll_exit));
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        MainLooper.idleUntil(() -> shadowOf(BaseApplication.getInstance()).peekNextStartedActivity() != null);
-        Intent login = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        Intent login = Screens.nextStarted();
         assertTrue(login.getBooleanExtra("loginIsExit", false));
         assertFalse(login.getBooleanExtra("loginUnique", true));
         assertEquals("", BaseParameterUtils.getCookie());

@@ -1,6 +1,8 @@
 package com.ww.mine;
 
 import static com.ww.testing.Screens.click;
+import static com.ww.testing.Screens.text;
+import static com.ww.testing.Screens.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,9 +14,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.wildma.pictureselector.PictureSelectActivity;
@@ -78,10 +78,6 @@ public class ModifySelfInfoActivityTest {
         System.clearProperty(PictureSelectActivity.PICTURE_PROPERTY);
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static ModifySelfInfoActivity open() throws InterruptedException {
         ModifySelfInfoActivity activity = Robolectric.buildActivity(ModifySelfInfoActivity.class).setup().get();
         MainLooper.idleUntil(() -> "王磊".equals(text(activity, R.id.tv_name)));
@@ -99,7 +95,7 @@ public class ModifySelfInfoActivityTest {
         click(activity.findViewById(R.id.ll_name));
         Intent intent = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         ModifyStringActivity editor = Robolectric.buildActivity(ModifyStringActivity.class, intent).setup().get();
-        ((EditText) editor.findViewById(R.id.acet_content)).setText(name);
+        type(editor, R.id.acet_content, name);
         editor.onBackPressed();
     }
 
@@ -148,7 +144,7 @@ public class ModifySelfInfoActivityTest {
         wheels.get(1).setValue(3);
         wheels.get(2).setValue(7);
         find(dates, Button.class, new ArrayList<>()).get(0).performClick();
-        ((EditText) activity.findViewById(R.id.tv_drive_age)).setText("12");
+        type(activity, R.id.tv_drive_age, "12");
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());

@@ -1,9 +1,8 @@
 package com.ww.mine;
 
+import static com.ww.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.TextView;
 
 import com.ww.base.base.BaseApplication;
 import com.ww.testing.Backend;
@@ -36,10 +35,6 @@ public class SelfCenterActivityTest {
     @After
     public void restoreTime() {
         TimeZone.setDefault(zone);
-    }
-
-    private static String text(SelfCenterActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -17,7 +17,9 @@ import com.ww.monitor.monitor.fragment.VideoFragment;
 import com.ww.testing.Backend;
 import com.ww.testing.MainLooper;
 import com.ww.testing.Media;
+import com.ww.testing.Screens;
 import com.ww.testing.ShadowPcmAudioTrack;
+import com.ww.testing.Toasts;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -26,7 +28,6 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -59,8 +60,8 @@ public class CarVideoActivityTest {
         assertTrue(ShadowPcmAudioTrack.loud.get() > ShadowPcmAudioTrack.samples.get() * 9 / 10);
 
         activity.findViewById(R.id.ll_voice).performClick();
-        MainLooper.idleUntil(() -> "监听开启".equals(toast()));
-        assertEquals(activity.getString(R.string.ui_voice_open), ((TextView) activity.findViewById(R.id.tv_voice_status)).getText().toString());
+        MainLooper.idleUntil(() -> "监听开启".equals(Toasts.latest()));
+        assertEquals(activity.getString(R.string.ui_voice_open), Screens.text(activity, R.id.tv_voice_status));
 
         activity.findViewById(R.id.ll_record).performClick();
         MainLooper.idleUntil(() -> media.server.talkbackPackets() > 0);
@@ -68,11 +69,5 @@ public class CarVideoActivityTest {
         // the app leaving the foreground stops every stream
         EventBus.getDefault().post(new IEvent(1200, Collections.singletonMap("app_is_foreground", false)));
         MainLooper.idleUntil(() -> media.server.getConnections().isEmpty());
-    }
-
-    /** The text of the latest toast the app showed in its own toast view. */
-    private static String toast() {
-        View view = ShadowToast.getLatestToast().getView();
-        return view == null ? null : ((TextView) view.findViewById(com.ww.base.R.id.toastText)).getText().toString();
     }
 }
