@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.ww.testing.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,6 @@ public class AboutActivityTest {
     public void showsTheVersion() {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("About", ((TextView) activity.mToolbar.findViewById(com.ww.base.R.id.toolbar_title)).getText().toString());
-        assertEquals("Version V1.0.0", ((TextView) activity.findViewById(R.id.app_version_tv)).getText().toString());
+        assertEquals("Version V1.0.0", Screens.text(activity, R.id.app_version_tv));
     }
 }

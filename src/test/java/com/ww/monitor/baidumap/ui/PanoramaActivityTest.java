@@ -3,11 +3,11 @@ package com.ww.monitor.baidumap.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.baidu.lbsapi.model.BaiduPanoData;
 import com.baidu.lbsapi.panoramaview.PanoramaRequest;
 import com.ww.monitor.R;
+import com.ww.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +29,10 @@ public class PanoramaActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PanoramaActivity.class)
                 .putExtra("latitude", 31.8208).putExtra("longitude", 117.2269).putExtra("title", pano.getName());
         PanoramaActivity activity = Robolectric.buildActivity(PanoramaActivity.class, intent).setup().get();
-        assertEquals(pano.getName(), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(pano.getName(), Screens.text(activity, R.id.toolbar_title));
 
         PanoramaActivity untitled = Robolectric.buildActivity(PanoramaActivity.class,
                 new Intent(intent).putExtra("title", "")).setup().get();
-        assertEquals(activity.getString(R.string.rs10070), ((TextView) untitled.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(activity.getString(R.string.rs10070), Screens.text(untitled, R.id.toolbar_title));
     }
 }
