@@ -6,11 +6,13 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.BaseApplication;
 import com.ww.base.bean.IEvent;
 import com.ww.base.utils.ClickUtil;
+import com.ww.common.router.RouterFragmentPath;
 import com.ww.directive.bean.Directive;
 import com.ww.directive.databinding.ActivityResolutionSetBinding;
 import com.ww.directive.viewmodel.directive_deliver.DirectiveDeliverViewModel;
@@ -25,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = RouterFragmentPath.Directive.PAGER_RESOLUTION_SET)
 public class ResolutionSetActivity extends MvvmBaseActivity<ActivityResolutionSetBinding, DirectiveDeliverViewModel> implements IDirectiveDeliverView {
 
     private String phone;
