@@ -1097,6 +1097,9 @@ public class BackendServer {
             if (parts.length != 2 || !List.of("video", "audio", "voice", "replay").contains(parts[0])) {
                 return legacyError(400, "未知的操作: " + operator);
             }
+            if (operator.equals("replay.close")) {
+                replays.remove(imei + "/" + channel);
+            }
             if (parts[1].equals("open") || parts[1].equals("start")) {
                 String url = mediaUrl + "/" + parts[0] + "/" + imei + "/" + channel;
                 if (command.has("startTime") && command.has("endTime")) {
@@ -1105,7 +1108,11 @@ public class BackendServer {
                 if (operator.equals("replay.open")) {
                     replays.put(imei + "/" + channel, url);
                 } else if (operator.equals("replay.start")) {
-                    url = replays.getOrDefault(imei + "/" + channel, url);
+                    // start plays on the stream that replay.open opened; with none open yet there is nothing to play
+                    url = replays.get(imei + "/" + channel);
+                    if (url == null) {
+                        continue;
+                    }
                 }
                 data.add(Map.of("wsUrl", url, "imei", imei, "channel", channel, "operatorType", operator));
             }
