@@ -25,10 +25,24 @@ public class Backend extends ExternalResource {
     public static final String MOBILE = "13912345678";
     public static final String PASSWORD = "Fleet2024";
     public BackendServer server;
+    private final String seed;
+
+    public Backend() {
+        this(null);
+    }
+
+    /** A backend that reads its data from the given seed file instead of the shipped one. */
+    public Backend(String seed) {
+        this.seed = seed;
+    }
 
     @Override
     protected void before() throws Throwable {
+        if (seed != null) {
+            System.setProperty("ww.backend.seed", seed);
+        }
         server = BackendServer.start(0);
+        System.clearProperty("ww.backend.seed");
         System.setProperty(EasyHttp.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
     }
 

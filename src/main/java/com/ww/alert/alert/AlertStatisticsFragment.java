@@ -73,7 +73,6 @@ public class AlertStatisticsFragment extends MvvmLazyFragment<AlertpageFragmentA
         super.onFragmentFirstVisible();
         initView();
         initData();
-        loadData();
     }
 
     @Override
@@ -200,8 +199,6 @@ public class AlertStatisticsFragment extends MvvmLazyFragment<AlertpageFragmentA
         dialog.setOnSubmitListener(new AlarmFilterDialog.OnSubmitListener() {
             @Override
             public void onSubmit(List<String> list) {
-                // The selection is stored but getAlertListParams never reads alertTypeIdList, so
-                // it does not change the request.
                 ListUtils.setToList(alertTypeIdList, list);
                 loadData();
             }
@@ -226,8 +223,7 @@ public class AlertStatisticsFragment extends MvvmLazyFragment<AlertpageFragmentA
 
     private Map<String, String> getAlertListParams(long currentPage) {
         Map<String, String> parmas = new HashMap<>();
-        // the alarm type is fixed here; the filter selection is not sent
-        String alertTypeIds = "33";
+        String alertTypeIds = getAlertTypeIds();
 
         if (!StringUtils.isEmpty(alertTypeIds)) {
             parmas.put(Constants.ALERTPAGE_ALERT_TYPE_IDS, alertTypeIds);
@@ -282,15 +278,7 @@ public class AlertStatisticsFragment extends MvvmLazyFragment<AlertpageFragmentA
     @Override
     public void onDataLoadFinish(BaseNetworkResult<List<AlertStatisticsItem>> result, boolean isRefresh) {
         showContent();
-        List<AlertStatisticsItem> list = new ArrayList<>();
-        // Only items named "碰撞报警" are kept, so a non-empty page can still end up shown as empty.
-        for (AlertStatisticsItem item : result.getData()) {
-            if (item.getAlarmTypeName().equals("碰撞报警")) {
-                list.add(item);
-            }
-        }
-        // A load-more page that filters to nothing also shows the empty view and finishes refresh,
-        // not load-more.
+        List<AlertStatisticsItem> list = result.getData();
         if (ListUtils.isEmpty(list)) {
             showEmpty();
             viewDataBinding.refreshLayout.finishRefresh(true);
