@@ -7,8 +7,8 @@ import standin.media.MediaServer;
 /**
  * The terminal's media stand-in on a free port, with the backend's voice-switch answers pointed
  * at it; goes outside the Backend rule (RuleChain.outerRule(media).around(backend)). Its audio is
- * G.726, or G.711 A-law with new Media("g711a"). Netty is told to make heap buffers, as it does
- * on Android.
+ * G.726, or G.711 A-law with new Media("g711a"). Netty makes heap buffers, as it does on Android,
+ * by the build's -Dio.netty.noPreferDirect=true.
  */
 public class Media extends ExternalResource {
     public MediaServer server;
@@ -24,7 +24,6 @@ public class Media extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        System.setProperty("io.netty.noPreferDirect", "true");
         System.setProperty("ww.media.audio", audio);
         server = MediaServer.start(0);
         System.setProperty("ww.media.url", "ws://127.0.0.1:" + server.port() + "/media");

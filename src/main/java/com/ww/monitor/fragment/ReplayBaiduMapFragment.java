@@ -515,13 +515,16 @@ public class ReplayBaiduMapFragment extends BaseFragment {
      */
     private double getReplayDistance(int index) {
         // During normal playback, adds only the last segment to the running total, which assumes
-        // the points are drawn one after another. After a seek, sums every segment up to index
-        // again, then returns to incremental mode.
+        // the points are drawn one after another; the first point (a new track or a replay from
+        // the start) starts it at 0. After a seek, sums every segment up to index again, then
+        // returns to incremental mode.
         if (isNorMove) {
             if (index > 0) {
                 prevPoint = getPoint(index - 1);
                 curPoint = getPoint(index);
                 tDistance += DistanceUtil.getDistance(prevPoint, curPoint);
+            } else {
+                tDistance = 0;
             }
         } else {
             tDistance = 0;

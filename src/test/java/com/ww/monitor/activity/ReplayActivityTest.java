@@ -1,6 +1,7 @@
 package com.ww.monitor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,15 +45,19 @@ public class ReplayActivityTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    @Test
-    public void playsTheLastHourOfTheTrackToItsEnd() throws Exception {
+    private static ReplayActivity open() {
         Map<String, Object> device = new HashMap<>();
         device.put("imei", "862012345678901");
         device.put("point", new LatLng(31.8208, 117.2269));
         device.put("gpsDevName", "Lavida");
         device.put("iconType", 0);
         EventBus.getDefault().postSticky(new IEvent(22, device));
-        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class).setup().get();
+        return Robolectric.buildActivity(ReplayActivity.class).setup().get();
+    }
+
+    @Test
+    public void playsTheLastHourOfTheTrackToItsEnd() throws Exception {
+        ReplayActivity activity = open();
 
         Dialog timeDialog = ShadowDialog.getLatestDialog();
         timeDialog.findViewById(R.id.rb_near_hour).performClick();
@@ -78,5 +83,24 @@ public class ReplayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertEquals(119, progress.getProgress());
         assertTrue(play.isActivated());
+    }
+
+    @Test
+    public void theMileageOfANewTrackStartsAtZero() throws Exception {
+        ReplayActivity activity = open();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_near_hour).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
+        TextView gpsTime = activity.findViewById(R.id.tv_gps_time);
+        TextView mileage = activity.findViewById(R.id.tv_gps_mileage);
+        MainLooper.idleUntil(() -> gpsTime.length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String played = gpsTime.getText().toString();
+        assertNotEquals(".00m", mileage.getText().toString());
+
+        activity.findViewById(R.id.toolbar_right_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_yesterday).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
+        MainLooper.idleUntil(() -> gpsTime.length() > 0 && !played.contentEquals(gpsTime.getText()));
+        assertEquals(".00m", mileage.getText().toString());
     }
 }

@@ -1,8 +1,10 @@
 package com.ww.monitor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,6 +64,27 @@ public class VideoReplayActivityTest {
         TextView gpsTime = map.getView().findViewById(R.id.tv_gps_time);
         MainLooper.idleUntil(() -> gpsTime.getText().length() > 0);
         assertEquals(VideoReplayActivity.stampToDate(VideoReplayActivity.startTime + 2160_000), gpsTime.getText().toString());
+    }
+
+    @Test
+    public void theSeekBarFollowsTheReplayAfterASeek() throws Exception {
+        backend.login();
+        VideoScreens.decoder();
+        VideoReplayActivity activity = VideoScreens.openReplay().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_near_hour).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        MainLooper.idleUntil(() -> pager.getAdapter() != null);
+
+        // a tap on the middle of the bar replays from there; an hour is 1000 steps of 3.6 s
+        Fragment player = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoFragment).findFirst().get();
+        ColorfulSeekbar bar = player.getView().findViewById(R.id.colorfulSeekBar);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
+        }
+        int sought = bar.getProgress();
+        assertTrue(sought > 400 && sought < 600);
+        MainLooper.idleUntil(() -> bar.getProgress() > sought);
     }
 
     @Test

@@ -684,6 +684,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
                             wsUrl = dataBean.getWsUrl() + "?token=" + md5;
                             LogUtils.i("replay video url:"+dataBean.getWsUrl());
                             connectSocket(wsUrl);
+                            setJumpToPlaySpecificTime(false);
                         }else{
                             stopThread = true ;
                         }
