@@ -26,7 +26,9 @@ public class ScanView extends View {
     }
 
     public void addPossibleResultPoint(ResultPoint point) {
-        possibleResultPoints.add(point);
+        synchronized (possibleResultPoints) {
+            possibleResultPoints.add(point);
+        }
         postInvalidate();
     }
 
@@ -48,8 +50,11 @@ public class ScanView extends View {
         canvas.drawRect(frame, paint);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.YELLOW);
-        for (ResultPoint point : possibleResultPoints) {
-            canvas.drawCircle(point.getX(), point.getY(), 6, paint);
+        synchronized (possibleResultPoints) {
+            for (ResultPoint point : possibleResultPoints) {
+                canvas.drawCircle(point.getX(), point.getY(), 6, paint);
+            }
+            possibleResultPoints.clear();
         }
     }
 }
