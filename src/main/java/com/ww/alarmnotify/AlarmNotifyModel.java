@@ -106,6 +106,7 @@ public class AlarmNotifyModel<T> extends BasePagingModel<T> {
       errorInfo = SU.getString(BaseApplication.getInstance(),
               R.string.alarm_msg_read_all_fail);
     }
+    loadFail(errorInfo, isRefresh);
   }
 
   @Override
@@ -289,7 +290,7 @@ public class AlarmNotifyModel<T> extends BasePagingModel<T> {
     // With null params no request is made, and an empty success is reported with a null result and
     // type 0.
     if (params != null) {
-      doLoadMore(params);
+      loadData(params);
     } else {
       loadSuccessWithType(null, true, isRefresh, 0);
     }
