@@ -140,7 +140,7 @@ public abstract class BaseMapActivity extends RxAppCompatActivity {
             int originHeight = params.height;
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusHeight, view.getPaddingRight(),
                     view.getPaddingBottom());
-            params.height = originHeight + statusHeight;
+            if (originHeight >= 0) params.height = originHeight + statusHeight;
             view.setLayoutParams(params);
         }
     }
