@@ -277,7 +277,7 @@ public class AlarmFilterDialog extends Dialog {
     private void reset() {
         alertTypeIdList.clear();
         // Before the config loads selectList is empty, so only the id list is cleared.
-        if (selectList != null) {
+        if (selectList != null && mRecyclerView.getAdapter() != null) {
             for (AlarmTable item : selectList
             ) {
                 item.setChecked(false);
