@@ -130,7 +130,7 @@ public class DeviceBriefBean implements Serializable {
     /**
      * Holds only a result code; its meaning is decided by the caller.
      */
-    public static class ResultBeanBean {
+    public static class ResultBeanBean implements Serializable {
         private int code;
 
         public int getCode() {
@@ -145,7 +145,7 @@ public class DeviceBriefBean implements Serializable {
     /**
      * Type info for the device; the instructions field drives hasInstructionPermission.
      */
-    public static class DeviceTypeBean {
+    public static class DeviceTypeBean implements Serializable {
         private int deviceTypeId;
         private String typeName;
         private String instructions;
