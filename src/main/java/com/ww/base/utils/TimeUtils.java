@@ -58,7 +58,7 @@ public class TimeUtils {
 
     public static String getDoubleFormat(double para) {
         //格式化小数
-        DecimalFormat df = new DecimalFormat("#.0");
+        DecimalFormat df = new DecimalFormat("0.0");
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
         // Forces '.' as the separator so locales that use ',' still give "3.5" rather than "3,5".
         symbols.setDecimalSeparator('.');
