@@ -35,13 +35,13 @@ public class ToastUtils
     public static void showMessage(final Context context, final String message)
     {
         if (context != null && !TextUtils.isEmpty(message)) {
-            View view = LayoutInflater.from(context).inflate(R.layout.lib_pub_toast, null);
+            View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.lib_pub_toast, null);
             TextView toastText = (TextView) view.findViewById(R.id.toastText);
             toastText.setText(message);
             // The toast is built once and reused; later calls only swap in a freshly inflated
             // view. Gravity, offset and duration stay as set by the first context.
             if (null == toast) {
-                toast = new Toast(context);
+                toast = new Toast(context.getApplicationContext());
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int height = wm.getDefaultDisplay().getHeight();
                 // Offsets from the top by three quarters of the screen height, placing the toast
