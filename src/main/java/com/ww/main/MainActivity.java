@@ -32,6 +32,16 @@ public class MainActivity extends AppCompatActivity {
             showTab(item.getItemId());
             return true;
         });
+        if (savedInstanceState != null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < TAB_IDS.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_PATHS[i]);
+                if (fragments[i] != null) {
+                    transaction.hide(fragments[i]);
+                }
+            }
+            transaction.commitNow();
+        }
         showTab(R.id.main_tab_home);
     }
 
@@ -47,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
             if (fragments[i] == null) {
                 fragments[i] = (Fragment) ARouter.getInstance().build(TAB_PATHS[i]).navigation();
                 if (fragments[i] != null) {
-                    transaction.add(R.id.main_container, fragments[i]);
+                    transaction.add(R.id.main_container, fragments[i], TAB_PATHS[i]);
                 }
             } else {
                 transaction.show(fragments[i]);
