@@ -259,12 +259,14 @@ public class VehicleStatusFragment extends MvvmLazyFragment<MainpageFragmentVehi
     }
 
     /**
-     * A null result only clears the saved vehicle data and leaves the refresh spinner running.
+     * A null result clears the saved vehicle data and ends the loading state and refresh spinner.
      */
     @Override
     public void onDataLoadFinish(BaseNetworkResult<VehicleItem> result, boolean isRefresh) {
         if (result == null) {
             ZhongdaoUtils.saveVehicleItemData(null);
+            showContent();
+            viewDataBinding.refreshLayout.finishRefresh(false);
         } else {
             VehicleItem vehicleItem = result.getData();
             ZhongdaoUtils.saveVehicleItemData(vehicleItem);
