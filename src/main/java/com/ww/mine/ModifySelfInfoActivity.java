@@ -25,7 +25,6 @@ import com.ww.base.bean.SelfInfo;
 import com.ww.base.callback.IBaseCallback;
 import com.ww.base.callback.ISuccessFailureCallback;
 import com.ww.base.callback.IThreeParamCallback;
-import com.ww.base.utils.BaseParameterUtils;
 import com.ww.base.utils.ClickUtil;
 import com.ww.base.utils.DateUtils;
 import com.ww.base.utils.DistrictUtils;
@@ -46,6 +45,7 @@ import com.ww.oss.OssUtils;
 import java.text.ParseException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -144,10 +144,14 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
 
     /**
      * Compares a SelfInfo rebuilt from the visible fields against the one loaded from the server.
-     * A null info, meaning nothing loaded yet, always counts as changed. Long.parseLong throws on
-     * a drive-age text that is empty or not a number.
+     * A null info, meaning nothing loaded yet, leaves nothing to compare, so it counts as unchanged
+     * and the page closes without sending a blank form. Long.parseLong throws on a drive-age text
+     * that is empty or not a number.
      */
     private boolean isChanged(){
+        if (info==null){
+            return false;
+        }
         SelfInfo currentInfo=new SelfInfo(Utils.getUserId(info)
                 ,viewDataBinding.tvTelephone.getText().toString()
                 ,headUrl
@@ -360,7 +364,6 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
                 //获取选择器返回的数据
                 PictureBean pictureBean = data.getParcelableExtra("picture_result");
                 //设置图片路径
-                String cookie= BaseParameterUtils.getActualCookie();
                 String path;
                 // A cropped image exposes a file path. An uncropped one only has a Uri, which is
                 // resolved to a path here.
@@ -373,10 +376,10 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
                 LogUtils.i("path:"+path);
                 String extension= FileUtils.getFileExtension(path);//拓展名
                 String dir= FileUtils.getDirName(path);
-                // The upload name is the cookie plus the original extension, for example cookie
-                // "abc" and "jpg" give "abc.jpg". The file is copied under that name beside the
+                // The upload name is a random UUID plus the original extension, for example
+                // "<uuid>.jpg". The file is copied under that name beside the
                 // source and the copy is uploaded.
-                String ossFilePath=cookie+"."+extension;//上传到阿里云的路径
+                String ossFilePath=UUID.randomUUID().toString()+"."+extension;//上传到阿里云的路径
                 String copyPath=dir+ossFilePath;
                 FileUtils.copy(path,copyPath);
                 OssUtils.getOssParameters(this, 1, copyPath, null, new ISuccessFailureCallback<PutObjectRequest>() {
