@@ -112,6 +112,7 @@ public class Utils {
         EasyHttp
                 .post("/rest/zdapp/account/logout")
                 .headers("Content-Type", "application/x-www-form-urlencoded")
+                .params(params)
                 .cacheKey(Utils.class.getSimpleName())
                 .execute(new SimpleCallBack<String>() {
                     @Override

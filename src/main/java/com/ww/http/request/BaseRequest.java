@@ -44,7 +44,9 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
     }
 
     public R params(Map<String, String> params) {
-        this.params.putAll(params);
+        if (params != null) {
+            this.params.putAll(params);
+        }
         return (R) this;
     }
 
