@@ -289,32 +289,19 @@ public class VideoReplayActivity extends BaseActivity implements OnDateSetListen
                 tempBeginMillis = current - 3600000;
                 break;
             case 1://1为今天
-                // Integer division by 86400000 floors to UTC midnight; subtracting the offset
-                // moves that to local midnight. For UTC+8 at 09:00 local (01:00 UTC), this gives
-                // 00:00 local today.
-                long day = current / 86400000L;
+                // Adding the offset before dividing by 86400000 gives the local day number;
+                // subtracting the offset again gives local midnight. For UTC+8 at 09:00 local
+                // (01:00 UTC), this gives 00:00 local today.
+                long day = (current + zones) / 86400000L;
                 tempBeginMillis = day * 86400000L - zones;
-                // For offsets over +12 h (for example UTC+13), local morning hours still fall on
-                // the previous UTC day, so the computed midnight is a day early and one day is
-                // added back.
-                if (zones / 3600000 > 12 && hour < 12) {
-                    tempBeginMillis += 86400000;
-                }
                 break;
             case 2://2为昨天
-                day = current / 86400000L;
+                day = (current + zones) / 86400000L;
                 // This is local midnight today, worked out the same way as case 1; yesterday then
                 // runs from 24 h earlier up to 1 ms before it.
                 tempEndMillis = day * 86400000L - zones;//这个值是确切的今天0:00的毫秒数
                 tempBeginMillis = tempEndMillis - 86400000;//往前减一天24小时
                 tempEndMillis = tempEndMillis - 1l;
-
-                // The same correction as case 1 for offsets above +12 h during the local morning,
-                // applied to both ends.
-                if (zones / 3600000 > 12 && hour < 12) {
-                    tempBeginMillis += 86400000;
-                    tempEndMillis += 86400000;
-                }
                 break;
             case 7://7为近一周(7天)
                 tempBeginMillis = current - 604800000L;
