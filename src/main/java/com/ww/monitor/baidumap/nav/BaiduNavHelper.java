@@ -281,9 +281,14 @@ public class BaiduNavHelper {
     }
 
     public void startNav(LatLng endPoint){
-        // Uses the last network fix as the start, which may be null if no location has arrived
+        // Uses the last network fix as the start; nothing happens if no location has arrived
         // yet.
-        startNav(currentLocationPoint,endPoint);
+        LatLng current = currentLocationPoint;
+        if (current == null) {
+            LogUtils.e("current location not available yet");
+            return;
+        }
+        startNav(current,endPoint);
     }
 
     public void startNav(LatLng startPoint, LatLng endPoint) {
@@ -368,6 +373,7 @@ public class BaiduNavHelper {
                 }
             }
             initNavi();
+            initLocation();
         }
     }
 
