@@ -490,9 +490,9 @@ public class BaiduMapMaster {
                     DrivingRouteLine route = null;
                     List<DrivingRouteLine> routeLineList = drivingRouteResult.getRouteLines();
                     TracingDrivingRouteOverlay localDrivingRouteOverlay1 = new TracingDrivingRouteOverlay(baiduMap);
-                    // The overlay is only drawn when at least two route lines come back. Each line
+                    // The overlay is only drawn when at least one route line comes back. Each line
                     // is passed to setData in turn, and addToMap is called once after the loop.
-                    if (routeLineList != null && routeLineList.size() > 1) {
+                    if (routeLineList != null && routeLineList.size() > 0) {
                         for (DrivingRouteLine localIterator : routeLineList) {
                             route = localIterator;
                             localDrivingRouteOverlay1.setData(route);
