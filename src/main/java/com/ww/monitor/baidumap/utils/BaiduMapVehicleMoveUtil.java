@@ -1,5 +1,8 @@
 package com.ww.monitor.baidumap.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.baidu.mapapi.animation.Animation;
 import com.baidu.mapapi.animation.Transformation;
 import com.baidu.mapapi.map.BaiduMap;
@@ -14,6 +17,8 @@ import com.ww.common.utils.ThreadManager;
 import java.util.List;
 
 public class BaiduMapVehicleMoveUtil {
+
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /**
      * Both the marker animation and the polyline take about 10 s, so the line is drawn roughly in
@@ -33,18 +38,24 @@ public class BaiduMapVehicleMoveUtil {
         final OverlayOptions mOverlayOptions = new PolylineOptions()
                 .width(CommonUtils.dip2px(4))
                 .color(0xff497FEA);
-        // Runs on a pool thread and calls baiduMap.addOverlay from that thread.
+        // Runs on a pool thread for timing and posts each baiduMap.addOverlay to the main thread.
         ThreadManager.getNormalPool().execute(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < points.size() - 1; i++) {
-                    ((PolylineOptions) mOverlayOptions).points(points.subList(i, i + 2));
+                    final List<LatLng> segment = points.subList(i, i + 2);
                     try {
                         // Spreads roughly 10 s over the slices. For example, 50 slices give 200 ms
                         // per segment. With 0 points the loop never runs, so the division is never
                         // reached.
                         Thread.sleep(10000 / points.size());
-                        baiduMap.addOverlay(mOverlayOptions);
+                        MAIN_HANDLER.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ((PolylineOptions) mOverlayOptions).points(segment);
+                                baiduMap.addOverlay(mOverlayOptions);
+                            }
+                        });
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
