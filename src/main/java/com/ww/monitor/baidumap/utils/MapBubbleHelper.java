@@ -18,13 +18,15 @@ import com.ww.monitor.baidumap.view.BubbleTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Manages one map marker per point. The position of each MapBubble matches its index in points and
  * in bubbleList, which handleClickEvent relies on when it looks bubbles up by position.
  */
 public class MapBubbleHelper {
-    private List<MapBubble> bubbleList = new ArrayList<>();
+    private List<MapBubble> bubbleList = new CopyOnWriteArrayList<>();
+    private volatile int showGeneration;
     private boolean isShowAll = false;
     private Context context;
     private BaiduMap mBaiduMap;
@@ -182,6 +184,7 @@ public class MapBubbleHelper {
 
         LogUtils.e("点聚合数：" + points.length);
 
+        final int generation = showGeneration;
         ThreadManager.getNormalPool().execute(new Runnable() {
             @Override
             public void run() {
@@ -197,13 +200,19 @@ public class MapBubbleHelper {
                     BitmapDescriptor bitmap = BitmapDescriptorFactory.fromView(bubbleTextViewBitmap);
                     MarkerOptions options = new MarkerOptions().position(pos).perspective(false).anchor(0.5f, 0.5f).icon(bitmap);
                     if (mBaiduMap != null) {
-                        Marker marker = (Marker) mBaiduMap.addOverlay(options);
-                        // New markers start hidden unless show-all is on. They appear only when
-                        // they are selected or switched on.
-                        marker.setVisible(isShowAll);
+                        synchronized (bubbleList) {
+                            // A later update() has replaced the markers; stop adding to them.
+                            if (generation != showGeneration) {
+                                return;
+                            }
+                            Marker marker = (Marker) mBaiduMap.addOverlay(options);
+                            // New markers start hidden unless show-all is on. They appear only when
+                            // they are selected or switched on.
+                            marker.setVisible(isShowAll);
 
-                        MapBubble bubble = new MapBubble(i, marker, bubbleTextViewBitmap, false);
-                        bubbleList.add(bubble);
+                            MapBubble bubble = new MapBubble(i, marker, bubbleTextViewBitmap, false);
+                            bubbleList.add(bubble);
+                        }
                     }
 
                 }
@@ -223,7 +232,10 @@ public class MapBubbleHelper {
 
         // Old markers must be removed before the list is refilled. Otherwise they would stay on
         // the map with no MapBubble to find them by.
-        clearBubbleMarker();
+        synchronized (bubbleList) {
+            showGeneration++;
+            clearBubbleMarker();
+        }
         this.points = points;
         show();
     }
