@@ -236,9 +236,9 @@ public class PanoramaUtil {
                     LogUtils.e("街景数据：" + new Gson().toJson(panoData));
                     String poiId = panoData.getPid();
 
-                    // The pid fills the poiid slot and panoid stays empty. Longitude comes first,
+                    // The pid fills the panoid slot and poiid stays empty. Longitude comes first,
                     // for example 116.320850,40.029233.
-                    String url = String.format(BASE_URL, point.longitude, point.latitude, poiId, "");
+                    String url = String.format(BASE_URL, point.longitude, point.latitude, "", poiId);
                     msg.what = 9090;
                     Bundle data = new Bundle();
                     data.putString("url", url);
