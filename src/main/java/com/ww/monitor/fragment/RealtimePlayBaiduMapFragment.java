@@ -280,6 +280,7 @@ public class RealtimePlayBaiduMapFragment extends BaseFragment{
 
         // Latitude and longitude arrive as strings and are parsed here.
         LatLng lng = new LatLng(Double.parseDouble(bean.getDeviceStatusBean().getLat()),Double.parseDouble(bean.getDeviceStatusBean().getLng()));
+        mDevPoint = lng;
         mapMaster.setDevPoint(lng);
         handleDevMove(lng);
     }
@@ -324,8 +325,8 @@ public class RealtimePlayBaiduMapFragment extends BaseFragment{
                         // if the device point is not yet known.
                         loclPoint = new LatLng(location.getLatitude(), location.getLongitude());
                         if (mDevPoint == null) return;
-                        // Distance from the phone to the last device point taken from the event;
-                        // later server updates do not change mDevPoint.
+                        // Distance from the phone to the last device point, taken from the event
+                        // or the latest server update.
                         double d = GeoHasher.GetDistance(location.getLatitude(), location.getLongitude(),
                                 mDevPoint.latitude, mDevPoint.longitude);
                         LogUtils.e("distance = " + d);
