@@ -340,7 +340,7 @@ public class ReplayBaiduMapFragment extends BaseFragment {
                 // Draws on a drag, or on any programmatic change while paused, other than the
                 // reset to 0. While playing, the handler draws the point itself, so it is not
                 // drawn twice here.
-                if ((iv_replay_play.isActivated() && progress != 0) || isManualSeeking) {
+                if (replayData != null && ((iv_replay_play.isActivated() && progress != 0) || isManualSeeking)) {
                     LogUtils.e("手工移动滑块");
                     addMarkerAndLine(seekProgress, false);
                 }
@@ -516,9 +516,9 @@ public class ReplayBaiduMapFragment extends BaseFragment {
     private double getReplayDistance(int index) {
         // During normal playback, adds only the last segment to the running total, which assumes
         // the points are drawn one after another; the first point (a new track or a replay from
-        // the start) starts it at 0. After a seek, sums every segment up to index again, then
-        // returns to incremental mode.
-        if (isNorMove) {
+        // the start) starts it at 0. After a seek, and on every step of a drag, sums every segment
+        // up to index again, then returns to incremental mode.
+        if (isNorMove && !isManualSeeking) {
             if (index > 0) {
                 prevPoint = getPoint(index - 1);
                 curPoint = getPoint(index);
