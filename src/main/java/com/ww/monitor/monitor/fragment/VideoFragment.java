@@ -244,7 +244,9 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
         iv_voice = view.findViewById(R.id.iv_voice);
         iv_play = view.findViewById(R.id.iv_play);
         tvPage = view.findViewById(R.id.tv_page);
-        tvPage.setText((index + 1) + "/" + viewPager.getChildCount());
+        if (viewPager != null) {
+            tvPage.setText((index + 1) + "/" + viewPager.getChildCount());
+        }
         rlTopLayout = view.findViewById(R.id.rl_top_layout);
         tvEnlarge = view.findViewById(R.id.tv_enlarge);
         tv_channel_name = view.findViewById(R.id.tv_channel_name);
@@ -753,6 +755,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
             @Override
             public void surfaceDestroyed(SurfaceHolder holder) {
                 LogUtils.i("VideoFragment surfaceDestroyed");
+                stopMediaCodecUtil();
             }
         });
     }
@@ -890,6 +893,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
         closeRecordConnect();
         try {
             if (audioReader != null) {
+                audioReader.release();
                 audioReader = null;
             }
             if (videoBuffer != null) {
@@ -991,6 +995,10 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
     public void connectSocket(String wsUrl) {
         LogUtils.i("video closeConnect");
         closeConnect();
+        if (audioReader == null) {
+            audioReader = new AudioReader();
+            audioReader.init();
+        }
         try {
             URI uri = new URI(wsUrl);
             socketClient = new SocketClient(uri);
