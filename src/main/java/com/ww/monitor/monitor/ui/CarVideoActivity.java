@@ -163,11 +163,6 @@ public class CarVideoActivity extends BaseActivity {
     @Override
     public void initView() {
         PermissionUtils.verifyStoragePermissions(this);
-        // Registration is guarded because initView may run more than once while onDestroy
-        // unregisters only once, and registering the same subscriber twice makes EventBus throw.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         //初始化Toolbar信息栏
         initToolbar();
         initViewModel();
@@ -176,6 +171,11 @@ public class CarVideoActivity extends BaseActivity {
         initVideoFragment();
 
         initMapFragment();
+        // Registration is guarded because initView may run more than once while onDestroy
+        // unregisters only once, and registering the same subscriber twice makes EventBus throw.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initMapFragment() {
@@ -423,6 +423,8 @@ public class CarVideoActivity extends BaseActivity {
                 if (data != null) {
                     deviceImei = (String) data.get("imei");
                     replayBean = (List<ChildrenBeanX>) data.get("children");
+                } else {
+                    return;
                 }
                 // Same rule as onEvent: an empty list keeps the current pages, and only a
                 // non-empty or null list rebuilds them.
@@ -636,9 +638,10 @@ public class CarVideoActivity extends BaseActivity {
         viewPager.setOffscreenPageLimit(1);
         viewPager.setCurrentItem(0);
         setViewPagerCurrentPage(0);
-        // Requires replayBean to have at least one item; the event handlers return early on an
-        // empty list, but a null list still reaches this line.
-        tv_camera.setText(replayBean.get(0).getName());
+        // The camera name is shown only when replayBean has at least one item.
+        if (!ListUtils.isEmpty(replayBean)) {
+            tv_camera.setText(replayBean.get(0).getName());
+        }
         // A new listener is added on every rebuild and old ones are never removed, so each page
         // change runs once for every earlier rebuild. The handlers only set the page and the
         // label, so the repeats have no further effect.
