@@ -53,13 +53,13 @@ public class AudioReader {
     }
 
     /**
-     * The field is not cleared after release, so a second release() calls stop() on an already
-     * released track.
+     * The field is cleared after release, so a second release() does nothing.
      */
     public void release() {
         if (mAudioTrack != null) {
             mAudioTrack.stop();
             mAudioTrack.release();
+            mAudioTrack = null;
         }
     }
 
@@ -101,11 +101,10 @@ public class AudioReader {
 
         // The flag is set before the thread starts, so stopRecord() called right after still ends
         // the loop.
-        mWhetherRecord = true;
+        startRecording();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                startRecording();
                 Log.e(TAG, "run: 进入线程开始录制");
                 try {
                     //开始录制数据
