@@ -115,7 +115,7 @@ public class ReplayBaiduMapFragment extends BaseFragment {
             }
         }
     };
-    private DecimalFormat df = new DecimalFormat("#.00");
+    private DecimalFormat df = new DecimalFormat("0.00");
     private DecimalFormatSymbols dfs = new DecimalFormatSymbols();
     private TextView tv_gps_time;
     private TextView tv_gps_mileage;
@@ -494,8 +494,8 @@ public class ReplayBaiduMapFragment extends BaseFragment {
         tv_gps_time.setText(sf.format(gpsTime));
         // 行驶里程 单位 :米
         distance = getReplayDistance(index);
-        // Forces '.' as the decimal separator whatever the device locale. "#.00" shows values
-        // under 1 without a leading zero: 0.5 -> ".50".
+        // Forces '.' as the decimal separator whatever the device locale. "0.00" keeps the leading
+        // zero of values under 1: 0.5 -> "0.50".
         dfs.setDecimalSeparator('.');// 小数点固定为"."
         df.setDecimalFormatSymbols(dfs);
         // Distances over 1000 m are shown in km. For example, 1534.2 m is shown as "1.53km" and

@@ -108,7 +108,7 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
             }
         }
     };
-    private DecimalFormat df = new DecimalFormat("#.00");
+    private DecimalFormat df = new DecimalFormat("0.00");
     private DecimalFormatSymbols dfs = new DecimalFormatSymbols();
     private SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     long gpsTime = 0;

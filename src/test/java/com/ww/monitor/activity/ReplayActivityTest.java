@@ -95,12 +95,12 @@ public class ReplayActivityTest {
         MainLooper.idleUntil(() -> gpsTime.length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         String played = gpsTime.getText().toString();
-        assertNotEquals(".00m", mileage.getText().toString());
+        assertNotEquals("0.00m", mileage.getText().toString());
 
         activity.findViewById(R.id.toolbar_right_tv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rb_yesterday).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
         MainLooper.idleUntil(() -> gpsTime.length() > 0 && !played.contentEquals(gpsTime.getText()));
-        assertEquals(".00m", mileage.getText().toString());
+        assertEquals("0.00m", mileage.getText().toString());
     }
 }
