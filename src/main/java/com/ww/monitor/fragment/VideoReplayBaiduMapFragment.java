@@ -344,11 +344,11 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
                 // location code "0011".
                 if (replayData == null) {
                     long time = System.currentTimeMillis();
-                    // Start of the current UTC day moved back by the default zone's raw offset,
-                    // giving local midnight. Example: offset +8h, now 10:00 UTC, start = 00:00 UTC
-                    // - 8h = 16:00 UTC the previous day = local 00:00. Daylight saving is not
-                    // counted.
-                    long start = time / (1000 * 60 * 60 * 24) * (1000 * 60 * 60 * 24) - TimeZone.getDefault().getRawOffset();
+                    // The raw offset is added before flooring to the day and taken off again,
+                    // giving local midnight. Example: offset +8h, now 22:00 UTC (06:00 local the
+                    // next day), start = 16:00 UTC = local 00:00. Daylight saving is not counted.
+                    long offset = TimeZone.getDefault().getRawOffset();
+                    long start = (time + offset) / (1000 * 60 * 60 * 24) * (1000 * 60 * 60 * 24) - offset;
                     getRouteDataFromServer(start, time, "0011");
                     LogUtils.e("没数据获取数据播放");
                 } else if (activated && replayedIndex < replayData.size() - 1) {
@@ -378,7 +378,7 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
                 seekProgress = progress;
                 // The map is redrawn from the bar while paused with nonzero progress, or while
                 // dragging. Programmatic setProgress calls during playback don't redraw twice.
-                if ((iv_replay_play.isActivated() && progress != 0) || isManualSeeking) {
+                if (replayData != null && ((iv_replay_play.isActivated() && progress != 0) || isManualSeeking)) {
                     LogUtils.e("手工移动滑块");
                     addMarkerAndLine(seekProgress, false);
                 }
@@ -525,9 +525,10 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
     private LatLng prevPoint;
     private double getReplayDistance (int index) {
         // On normal playback the distance grows by one segment per step, which assumes steps
-        // arrive in order index-1 then index. After a seek (isNorMove false) the total is summed
-        // again from point 0 up to index, and incremental mode is then turned back on.
-        if (isNorMove) {
+        // arrive in order index-1 then index. After a seek (isNorMove false), and on every step of a
+        // drag, the total is summed again from point 0 up to index, and incremental mode is then
+        // turned back on.
+        if (isNorMove && !isManualSeeking) {
             if (index > 0) {
                 prevPoint = getPoint(index - 1);
                 curPoint = getPoint(index);
