@@ -20,7 +20,7 @@ public class ToastUtil {
             }
             // Created with empty text and then filled in; any exception is caught and only
             // printed.
-            mToast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            mToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
             mToast.setText(message);
             mToast.show();
         } catch (Exception e) {
