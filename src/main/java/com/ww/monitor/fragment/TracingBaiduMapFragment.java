@@ -264,6 +264,7 @@ public class TracingBaiduMapFragment extends BaseFragment {
         // the marker moves.
         LatLng devicePoint = new LatLng(Double.parseDouble(deviceDetailBean.getDeviceStatusBean().getLat()),
                 Double.parseDouble(deviceDetailBean.getDeviceStatusBean().getLng()));
+        mDevPoint = devicePoint;
         mapMaster.setDevPoint(devicePoint);
         handleDevMove(devicePoint);
     }
