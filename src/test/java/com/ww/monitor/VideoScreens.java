@@ -42,9 +42,13 @@ public final class VideoScreens {
     }
 
     public static ActivityController<CarVideoActivity> openLive() {
+        return openLive(2);
+    }
+
+    public static ActivityController<CarVideoActivity> openLive(int cameras) {
         EventBus.getDefault().removeAllStickyEvents();
         List<NewCarListModel.ChildrenBeanX> children = new ArrayList<>();
-        for (int channel = 1; channel <= 2; channel++) {
+        for (int channel = 1; channel <= cameras; channel++) {
             NewCarListModel.ChildrenBeanX child = new NewCarListModel.ChildrenBeanX();
             child.setChannel(channel);
             child.setName(String.valueOf(channel));

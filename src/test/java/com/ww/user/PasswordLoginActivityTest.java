@@ -15,6 +15,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ww.base.base.Acache;
 import com.ww.base.base.BaseApplication;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app's start and the password login, the first job, against the backend stand-in. */
@@ -67,8 +70,11 @@ public class PasswordLoginActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(login.isFinishing());
         assertEquals(Backend.MOBILE, Acache.get().getString("user_name"));
-        MainActivity tabs = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertEquals(4, ((BottomNavigationView) tabs.findViewById(com.ww.main.R.id.main_bottom_navigation)).getMenu().size());
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup();
+        assertEquals(4, ((BottomNavigationView) screen.get().findViewById(com.ww.main.R.id.main_bottom_navigation)).getMenu().size());
+        // turned, the screen shows its one tab, not new copies over the restored ones
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
     }
 
     @Test

@@ -78,4 +78,16 @@ public class AlarmFilterDialogTest {
         // the taps' shared debounce ends before the next test
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
+
+    @Test
+    public void aResetBeforeTheTypesLoadLeavesNoneTicked() throws Exception {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AlarmFilterDialog dialog = new AlarmFilterDialog(activity);
+        dialog.show();
+        dialog.findViewById(R.id.reset_btn).performClick();
+        RecyclerView types = dialog.findViewById(R.id.filter_list_rv);
+        MainLooper.idleUntil(() -> types.getChildCount() == 5);
+        assertEquals("急加速报警 碰撞报警 急转弯报警 侧翻报警 紧急报警", ticked(dialog));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
 }

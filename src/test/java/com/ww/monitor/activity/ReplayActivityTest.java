@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -83,6 +84,18 @@ public class ReplayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertEquals(119, progress.getProgress());
         assertTrue(play.isActivated());
+    }
+
+    @Test
+    public void aDragBeforeTheTrackLoadsDrawsNothing() {
+        ReplayActivity activity = open();
+        ShadowDialog.getLatestDialog().dismiss();
+        SeekBar bar = activity.findViewById(R.id.sb_replay_pg);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
+        }
+        assertTrue(bar.getProgress() > 0);
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_gps_time)).getText().toString());
     }
 
     @Test

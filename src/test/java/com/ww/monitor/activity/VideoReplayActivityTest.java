@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -107,5 +108,21 @@ public class VideoReplayActivityTest {
         assertEquals(3_600_000, VideoReplayActivity.endTime - VideoReplayActivity.startTime);
         activity.findViewById(R.id.rb_week).performClick();
         assertEquals(7 * 86_400_000L, VideoReplayActivity.endTime - VideoReplayActivity.startTime);
+
+        // twelve hours from UTC, on the side where the local day is not the UTC day
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            boolean utcMorning = System.currentTimeMillis() % 86_400_000 < 43_200_000;
+            TimeZone.setDefault(TimeZone.getTimeZone(utcMorning ? "GMT-12:00" : "GMT+12:00"));
+            Calendar localMidnight = Calendar.getInstance();
+            localMidnight.set(Calendar.HOUR_OF_DAY, 0);
+            localMidnight.set(Calendar.MINUTE, 0);
+            localMidnight.set(Calendar.SECOND, 0);
+            localMidnight.set(Calendar.MILLISECOND, 0);
+            activity.findViewById(R.id.rb_today).performClick();
+            assertEquals(localMidnight.getTimeInMillis(), VideoReplayActivity.startTime);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

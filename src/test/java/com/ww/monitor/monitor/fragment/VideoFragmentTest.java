@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -37,7 +38,8 @@ public class VideoFragmentTest {
         ShadowPcmAudioTrack.samples.set(0);
         ShadowPcmAudioTrack.loud.set(0);
         List<byte[]> frames = VideoScreens.decoder();
-        CarVideoActivity activity = VideoScreens.openLive().get();
+        ActivityController<CarVideoActivity> screen = VideoScreens.openLive();
+        CarVideoActivity activity = screen.get();
 
         // The key frame comes in some twenty subpackages, each message also carrying audio packets.
         // The screen's own restart of the stream at its start may cut one frame short, so the
@@ -56,5 +58,10 @@ public class VideoFragmentTest {
 
         activity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         MainLooper.idleUntil(() -> media.server.getConnections().isEmpty());
+
+        // back on screen, the stream reconnects with its sound
+        int heard = ShadowPcmAudioTrack.samples.get();
+        screen.pause().resume();
+        MainLooper.idleUntil(() -> ShadowPcmAudioTrack.samples.get() >= heard + 1600);
     }
 }

@@ -70,4 +70,11 @@ public class CarVideoActivityTest {
         EventBus.getDefault().post(new IEvent(1200, Collections.singletonMap("app_is_foreground", false)));
         MainLooper.idleUntil(() -> media.server.getConnections().isEmpty());
     }
+
+    @Test
+    public void aDeviceWithoutCamerasOpensWithNoPlayer() throws Exception {
+        backend.login();
+        CarVideoActivity activity = VideoScreens.openLive(0).get();
+        assertEquals(0, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoFragment).count());
+    }
 }
