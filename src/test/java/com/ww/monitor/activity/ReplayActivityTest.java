@@ -106,7 +106,10 @@ public class ReplayActivityTest {
         TextView gpsTime = activity.findViewById(R.id.tv_gps_time);
         TextView mileage = activity.findViewById(R.id.tv_gps_mileage);
         MainLooper.idleUntil(() -> gpsTime.length() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // the stand-in's car stands for up to 20 min (40 steps) before it drives on
+        for (int second = 0; second < 60 && "0.00m".contentEquals(mileage.getText()); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         String played = gpsTime.getText().toString();
         assertNotEquals("0.00m", mileage.getText().toString());
 
