@@ -77,8 +77,7 @@ public class AppConfig {
             @Override
             public void onActivityResumed(Activity activity) {
                 if (activity instanceof AppCompatActivity) {
-                    AppCompatActivity weak_act = (AppCompatActivity) activity;
-                    ActManager.getInstance().setCurrentActivity(weak_act);
+                    ActManager.getInstance().setCurrentActivity((AppCompatActivity) activity);
                 }
                 //登录界面不记录resume
                 if (!activity.getLocalClassName().contains("LoginActivity")) {
@@ -271,9 +270,7 @@ public class AppConfig {
     }
 
     public boolean isExistSDCard() {
-        boolean isSdcardExist;
-        isSdcardExist = android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED);
-        return isSdcardExist;
+        return android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED);
     }
 
     /**

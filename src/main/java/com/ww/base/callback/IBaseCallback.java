@@ -5,5 +5,5 @@ package com.ww.base.callback;
  */
 public interface IBaseCallback<T> {
 
-    void onCallback(T point);
+    void onCallback(T data);
 }

@@ -83,7 +83,7 @@ public abstract class YunFragment extends RxFragment {
     public void setContentView(int resId) {
         // Inflated with attachToRoot false so the fragment manager can add the view itself; the
         // layout root must be a ViewGroup.
-        setContentView((ViewGroup) mInflater.inflate(resId, mContainer, false));
+        setContentView(mInflater.inflate(resId, mContainer, false));
     }
 
     public void setContentView(View view) {

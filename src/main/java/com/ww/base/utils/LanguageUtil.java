@@ -75,9 +75,9 @@ public class LanguageUtil {
     }};
 
     public static boolean isRTL(){
-        String capitalLan = Acache.get().getString("language");
-        if (!TextUtils.isEmpty(capitalLan) && isSupportLanguage(capitalLan) && (capitalLan.equals(LanguageUtil.AR)
-                || capitalLan.equals(LanguageUtil.FA))) {
+        String appLanguage = Acache.get().getString("language");
+        if (!TextUtils.isEmpty(appLanguage) && isSupportLanguage(appLanguage) && (appLanguage.equals(LanguageUtil.AR)
+                || appLanguage.equals(LanguageUtil.FA))) {
             return true;
         }
         return false;

@@ -3,25 +3,25 @@ package com.ww.base.utils;
 import android.util.Log;
 
 public class LogUtils {
-	private static boolean lol_debug = true;  //if false: Log production closed
+	private static boolean logEnabled = true;  //if false: Log production closed
 
 	public static void e(String TAG, String Msg) {
-		if (lol_debug)
+		if (logEnabled)
 			Log.e(TAG, log(Msg));
 	}
 
 	public static void w(String TAG, String Msg) {
-		if (lol_debug)
+		if (logEnabled)
 			Log.w(TAG, log(Msg));
 	}
 
 	public static void d(String TAG, String Msg) {
-		if (lol_debug)
+		if (logEnabled)
 			Log.d(TAG, log(Msg));
 	}
 
 	public static void i(String TAG, String Msg) {
-		if (lol_debug)
+		if (logEnabled)
 			Log.i(TAG, log(Msg));
 	}
 

@@ -96,9 +96,7 @@ public class TimeUtils {
     }
 
     public static String getStringPeriod(long begin, long end) {
-        long d1 = end;
-        long d2 = begin;
-        long diff = d1 - d2;// 这样得到的差值是毫秒级别
+        long diff = end - begin;// 这样得到的差值是毫秒级别
         // 86,400,000 ms per day still fits in an int, so this product does not overflow.
         long dayL = diff / (1000 * 60 * 60 * 24);
         int day = (int) dayL;
@@ -140,9 +138,7 @@ public class TimeUtils {
      * one day.
      */
     public static String getStringPeriodDay(long begin, long end) {
-        long d1 = end;
-        long d2 = begin;
-        long diff = d1 - d2;// 这样得到的差值是毫秒级别
+        long diff = end - begin;// 这样得到的差值是毫秒级别
         long dayL = diff / (1000 * 60 * 60 * 24);
         int day = (int) dayL;
         long diffHours = (diff % (1000 * 60 * 60 * 24));

@@ -2,6 +2,7 @@ package com.ww.base.utils;
 
 import android.content.Context;
 
+import com.ww.base.Constants;
 import com.ww.base.R;
 import com.ww.base.bean.monitor.DeviceDetailBean;
 import com.ww.base.utils.base.CommonUtils;
@@ -17,19 +18,19 @@ public class TracingUtil {
         // Codes 0, 2, 10 and unknown codes append elapsed time, 1 appends speed, and 20 and 30 are
         // text only.
         switch (deviceDetail.getDeviceStatusBean().getStatus()) {
-            case 0:
+            case Constants.DEVICE_STATUS_STATIC:
                 status = CommonUtils.getString(mContext, R.string.vehicle_static) + " " +getFormattedTime(deviceDetail.getDeviceStatusBean().getStatusTime(), mContext);
                 break;
-            case 1:
+            case Constants.DEVICE_STATUS_MOVE:
                 status = CommonUtils.getString(mContext, R.string.vehicle_moving) + " " +  deviceDetail.getDeviceStatusBean().getSpeed() + "km/h";
                 break;
-            case 2:
+            case Constants.DEVICE_STATUS_SLEEP:
                 status = CommonUtils.getString(mContext, R.string.vehicle_dormancy) + " " + getFormattedTime(deviceDetail.getDeviceStatusBean().getStatusTime(), mContext);
                 break;
-            case 10:
+            case Constants.DEVICE_STATUS_OFFLINE:
                 status = CommonUtils.getString(mContext, R.string.vehicle_off_net) + " " + getFormattedTime(deviceDetail.getDeviceStatusBean().getStatusTime(), mContext);
                 break;
-            case 20:
+            case Constants.DEVICE_STATUS_UNUSED:
                 status = CommonUtils.getString(mContext, R.string.vehicle_not_enable);
                 break;
             case 30:

@@ -7,13 +7,12 @@ import android.widget.TextView;
 public class ViewUtils {
 
     /**
-     * The left and top arguments are used as the drawable's width and height, with bounds anchored
-     * at the origin.
+     * Sizes the drawable to the given width and height, with bounds anchored at the origin.
      */
-    public static void setDrawableLeftBounds(TextView v, int resID, int left, int top) {
+    public static void setDrawableLeftBounds(TextView v, int resID, int width, int height) {
         try {
             Drawable drawable = v.getResources().getDrawable(resID);
-            drawable.setBounds(0, 0, left, top);
+            drawable.setBounds(0, 0, width, height);
             // setCompoundDrawables needs explicit bounds, so setBounds must run first or the
             // drawable will not show.
             v.setCompoundDrawables(drawable, null, null, null);

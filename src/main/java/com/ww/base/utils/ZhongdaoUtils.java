@@ -2,6 +2,7 @@ package com.ww.base.utils;
 
 import com.ww.base.R;
 import com.ww.base.base.Acache;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.CarItem;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.VehicleItem;
@@ -89,7 +90,7 @@ public class ZhongdaoUtils {
                 if(!StringUtils.isEmpty(item.getImei())) {
                     Map<String, String> map = new HashMap<>() ;
                     map.put("device_imei", item.getImei());
-                    EventBus.getDefault().postSticky(new IEvent(600, map));
+                    EventBus.getDefault().postSticky(new IEvent(EventTable.GOT_IMEI, map));
                 }
                 Acache.get().setCache("vin", item.getVin());
                 Acache.get().setCache("license_number", item.getLicenseNumber());

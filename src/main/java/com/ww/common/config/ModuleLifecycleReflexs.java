@@ -5,12 +5,12 @@ package com.ww.common.config;
  */
 
 public class ModuleLifecycleReflexs {
-    private final static String BaseInit = "com.ww.common.CommonModuleInit";
+    private final static String CommonInit = "com.ww.common.CommonModuleInit";
     private final static String UserInit = "com.ww.user.UserModuleInit";
     private final static String MainInit = "com.ww.main.application.MainModuleInit";
 
     /**
      * Order here is the initialisation order: common, then main, then user.
      */
-    public static String[] initModuleNames = { BaseInit,MainInit,UserInit};
+    public static String[] initModuleNames = { CommonInit,MainInit,UserInit};
 }

@@ -183,19 +183,19 @@ public class ReplayBottomTimeSetDialog extends Dialog implements View.OnClickLis
     private void initListener() {
         rg_replay_shortcut_choice.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Each shortcut recolours its button and rewrites both time fields; clearCheck
                 // passes -1, which matches none and changes nothing.
-                if (arg1 == R.id.rb_week) {
+                if (checkedId == R.id.rb_week) {
                     check(R.id.rb_week);
                     setTimeBaseOnQuickSign(7);
-                } else if (arg1 == R.id.rb_yesterday) {
+                } else if (checkedId == R.id.rb_yesterday) {
                     check(R.id.rb_yesterday);
                     setTimeBaseOnQuickSign(2);
-                } else if (arg1 == R.id.rb_today) {
+                } else if (checkedId == R.id.rb_today) {
                     check(R.id.rb_today);
                     setTimeBaseOnQuickSign(1);
-                } else if (arg1 == R.id.rb_near_hour) {
+                } else if (checkedId == R.id.rb_near_hour) {
                     check(R.id.rb_near_hour);
                     setTimeBaseOnQuickSign(0);
                 }
@@ -214,8 +214,8 @@ public class ReplayBottomTimeSetDialog extends Dialog implements View.OnClickLis
      * Text colour shows selection: white for the chosen shortcut, dark grey for the others.
      */
     private void check(int resId) {
-        int tmp[] = {R.id.rb_week, R.id.rb_yesterday, R.id.rb_today, R.id.rb_near_hour};
-        for (int i : tmp) {
+        int shortcutIds[] = {R.id.rb_week, R.id.rb_yesterday, R.id.rb_today, R.id.rb_near_hour};
+        for (int i : shortcutIds) {
             RadioButton rb = getViewFromId(i);
             if (i == resId) {
                 rb.setTextColor(Color.WHITE);
@@ -365,13 +365,11 @@ public class ReplayBottomTimeSetDialog extends Dialog implements View.OnClickLis
      * @return
      */
     public static String stampToDate(long stamp) {
-        String res;
         // A new formatter per call, because SimpleDateFormat is not thread-safe and this method is
         // static.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(stamp);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
 

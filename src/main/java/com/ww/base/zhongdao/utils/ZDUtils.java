@@ -13,9 +13,9 @@ public class ZDUtils {
         }
 
         String start = phone.substring(0, 3);
-        String end="*****";
+        String mask="*****";
         String result="";
-        result=start+end;
+        result=start+mask;
         result=result+phone.substring(8,11);
         return result;
     }
