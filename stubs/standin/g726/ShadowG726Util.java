@@ -25,17 +25,17 @@ public class ShadowG726Util {
         decoder = new G726();
     }
 
-    /** Encodes pcmRxSize samples of pcmtx into g728rx at 40 kbit/s (5 bytes per 8 samples). */
+    /** Encodes pcmRxSize samples of pcmtx into g726rx at 40 kbit/s (5 bytes per 8 samples). */
     @Implementation
-    protected static short[] encode(byte[] g728rx, short[] pcmtx, int pcmRxSize) {
-        encoder.encode(pcmtx, pcmRxSize, g728rx);
+    protected static short[] encode(byte[] g726rx, short[] pcmtx, int pcmRxSize) {
+        encoder.encode(pcmtx, pcmRxSize, g726rx);
         return pcmtx;
     }
 
-    /** Decodes the first pcmRxSize bytes of g728tx into pcmrx (8 samples per 5 bytes). */
+    /** Decodes the first pcmRxSize bytes of g726tx into pcmrx (8 samples per 5 bytes). */
     @Implementation
-    protected static short[] decode(short[] pcmrx, byte[] g728tx, int pcmRxSize) {
-        decoder.decode(g728tx, pcmRxSize, pcmrx);
+    protected static short[] decode(short[] pcmrx, byte[] g726tx, int pcmRxSize) {
+        decoder.decode(g726tx, pcmRxSize, pcmrx);
         return pcmrx;
     }
 

@@ -20,6 +20,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.previewlibrary.GPreviewActivity;
 import com.previewlibrary.GPreviewBuilder;
 import com.ww.alert.bean.AlertStatisticsItem;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.AttachItem;
 import com.ww.base.bean.IEvent;
 import com.ww.base.dialog.AlarmInputDialog;
@@ -275,7 +276,7 @@ public class AlarmInfoFragment extends BaseFragment {
 
                 helper.setCenterPoint(lat, lng);
                 data.getImageId();
-                helper.addMarker(lat, lng, helper.getDeviceMarker(0,1));
+                helper.addMarker(lat, lng, helper.getDeviceIconRes(0,1));
 
             }
 
@@ -383,21 +384,21 @@ public class AlarmInfoFragment extends BaseFragment {
             LogUtils.i("eventType:" +type);
             // 101 carries a full item object; 106 carries loose fields that are copied into a
             // fresh item.
-            if (type == 101 || type == 106) {
-                if (type == 101) {
+            if (type == EventTable.ALARM_LIST_2_INFO || type == EventTable.PUSH_2_INFO) {
+                if (type == EventTable.ALARM_LIST_2_INFO) {
                     item = event.getObject("alertStatisticsItem", AlertStatisticsItem.class);
                 } else {
-                    AlertStatisticsItem fenceItem = new AlertStatisticsItem();
-                    fenceItem.setImei(event.getString("imei"));
-                    fenceItem.setLat(event.getString("lat"));
-                    fenceItem.setLng(event.getString("lng"));
-                    fenceItem.setVehicleId(event.getLong("vehicleId"));
-                    fenceItem.setAlarmTime(event.getLong("devAlarmTime"));
-                    fenceItem.setAddress(event.getString("devAddress"));
-                    fenceItem.setLicenseNumber(event.getString("licenseNumber"));
-                    fenceItem.setFilePath(event.getList("filePath",AttachItem.class));
-                    fenceItem.setAlarmTypeName(event.getString("alarmTypeName"));
-                    item = fenceItem;
+                    AlertStatisticsItem notifyItem = new AlertStatisticsItem();
+                    notifyItem.setImei(event.getString("imei"));
+                    notifyItem.setLat(event.getString("lat"));
+                    notifyItem.setLng(event.getString("lng"));
+                    notifyItem.setVehicleId(event.getLong("vehicleId"));
+                    notifyItem.setAlarmTime(event.getLong("devAlarmTime"));
+                    notifyItem.setAddress(event.getString("devAddress"));
+                    notifyItem.setLicenseNumber(event.getString("licenseNumber"));
+                    notifyItem.setFilePath(event.getList("filePath",AttachItem.class));
+                    notifyItem.setAlarmTypeName(event.getString("alarmTypeName"));
+                    item = notifyItem;
                 }
                 LogUtils.e("设备详情 deviceAlarmId ："+ JSON.toJSONString(item));
                 licenseNumber = event.getString("licenseNumber");

@@ -25,6 +25,7 @@ import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.ww.monitor.baidumap.ui.BaseActivity;
 import com.ww.base.adapter.VideoViewPagerAdapter;
 import com.ww.base.base.Acache;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.monitor.QueryVideoBean;
 import com.ww.base.utils.EventMessage;
@@ -124,7 +125,7 @@ public class VideoReplayActivity extends BaseActivity implements OnDateSetListen
                 Map<String, Object> resultMap = new HashMap<>();
                 TimeLoc timeLoc = new TimeLoc(beginMillis, endMillis, code);
                 resultMap.put("timePeriodLocCode", timeLoc);
-                EventBus.getDefault().postSticky(new IEvent(1100, resultMap));
+                EventBus.getDefault().postSticky(new IEvent(EventTable.TIME_PERIOD_CONFIRMED, resultMap));
             }
         });
     }
@@ -323,12 +324,10 @@ public class VideoReplayActivity extends BaseActivity implements OnDateSetListen
      * @return yyyy-MM-dd HH:mm:ss
      */
     public static String stampToDate(long stamp) {
-        String res;
         // Formats in the device's default time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(stamp);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     private void queryVideoTimeList() {
@@ -351,7 +350,7 @@ public class VideoReplayActivity extends BaseActivity implements OnDateSetListen
         // Nothing is queried until an imei has arrived through one of the events; times are sent
         // in whole seconds.
         if (!TextUtils.isEmpty(deviceImei)) {
-            videoReplayViewModel.QueryVideoBean(deviceImei, String.valueOf(startTime / 1000), String.valueOf(endTime / 1000));
+            videoReplayViewModel.queryVideoList(deviceImei, String.valueOf(startTime / 1000), String.valueOf(endTime / 1000));
         }
     }
 

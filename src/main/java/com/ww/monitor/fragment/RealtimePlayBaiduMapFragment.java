@@ -22,6 +22,7 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.Gson;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.monitor.DeviceDetailBean;
 import com.ww.base.fragment.BaseFragment;
 import com.ww.base.utils.EventMessage;
@@ -144,7 +145,7 @@ public class RealtimePlayBaiduMapFragment extends BaseFragment{
         if (event != null){
             // The device data is a map stored under key 21 of the event's message list; each value
             // is cast to the type it is read as.
-            Map<String,Object> obj = (Map<String, Object>) event.getMsgList().get(21);
+            Map<String,Object> obj = (Map<String, Object>) event.getMsgList().get(EventTable.VEHICLE_DETAIL_2_TRACING);
             imei = (String) obj.get("imei");
             devName = (String) obj.get("gpsDevName");
             mDevPoint = (LatLng) obj.get("point");
@@ -266,9 +267,9 @@ public class RealtimePlayBaiduMapFragment extends BaseFragment{
         if (preStatus != status) {
             preStatus = status;
             int imageResIdForMap = VehicleIconUtils.getResIdForMap(status, iconType);
-            BitmapDescriptor ic_location_point = BitmapDescriptorFactory
+            BitmapDescriptor statusIcon = BitmapDescriptorFactory
                     .fromResource(imageResIdForMap);
-            devMarker.setIcon(ic_location_point);
+            devMarker.setIcon(statusIcon);
         }
 
         // Falls back to the "no location" text when the server returns no address.
@@ -279,10 +280,10 @@ public class RealtimePlayBaiduMapFragment extends BaseFragment{
         tvTraceTime.setText(sdf.format(new Date(deviceTime)));
 
         // Latitude and longitude arrive as strings and are parsed here.
-        LatLng lng = new LatLng(Double.parseDouble(bean.getDeviceStatusBean().getLat()),Double.parseDouble(bean.getDeviceStatusBean().getLng()));
-        mDevPoint = lng;
-        mapMaster.setDevPoint(lng);
-        handleDevMove(lng);
+        LatLng devicePoint = new LatLng(Double.parseDouble(bean.getDeviceStatusBean().getLat()),Double.parseDouble(bean.getDeviceStatusBean().getLng()));
+        mDevPoint = devicePoint;
+        mapMaster.setDevPoint(devicePoint);
+        handleDevMove(devicePoint);
     }
 
     private void handleDevMove(LatLng curPoint) {

@@ -21,6 +21,7 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.google.gson.Gson;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.fragment.BaseFragment;
 import com.ww.base.utils.LogUtils;
@@ -73,7 +74,7 @@ public class ReplayBaiduMapFragment extends BaseFragment {
     private boolean isDestroy = false;                  // 回放画轨迹是否已停止
     private int seekProgress = 0;                       // 拖动的滑块当前的进度
     private List<ReplayBean.DeviceStatusBean> replayData;
-    private int replaySpeed = 500;  // 播放的速度
+    private int replaySpeed = BaiduMapReplyHelper.SPEED_SLOW;  // 播放的速度
 
     private int replayedIndex = -1;  // 播放到了第几个
 
@@ -196,7 +197,7 @@ public class ReplayBaiduMapFragment extends BaseFragment {
         }
 
         // Type 22 carries the device selected for replay. Other event types are ignored.
-        if (event.getType() == 22) {
+        if (event.getType() == EventTable.VEHICLE_DETAIL_2_REPLAY) {
             imei = event.getString("imei");
             devName = event.getString("gpsDevName");
             devPoint = event.getObject("point", LatLng.class);
@@ -465,7 +466,7 @@ public class ReplayBaiduMapFragment extends BaseFragment {
     /**
      * 画marker和polyline
      */
-    private void addMarkerAndLine(int index, boolean isShowInfo) {
+    private void addMarkerAndLine(int index, boolean isNormalMove) {
         // Once stopped, any late step clears the whole queue instead of drawing.
         if (isDestroy && mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
@@ -474,13 +475,13 @@ public class ReplayBaiduMapFragment extends BaseFragment {
         // Records the last drawn index, which the play button uses to resume.
         replayedIndex = index;
         // 画线
-        replyHelper.drawLine(index, isShowInfo);
+        replyHelper.drawLine(index, isNormalMove);
 
         // 画点
         replyHelper.drawMarker(index);
 
         // 画停留点
-        replyHelper.drawStayMarker(index, isShowInfo);
+        replyHelper.drawStayMarker(index, isNormalMove);
 
         setTextDes(index);
     }

@@ -22,6 +22,7 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.Gson;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.monitor.DeviceDetailBean;
 import com.ww.base.fragment.BaseFragment;
@@ -97,7 +98,7 @@ public class TracingBaiduMapFragment extends BaseFragment {
     public void onEvent(IEvent event) {
         if (event == null) return;
         switch (event.getType()) {
-            case 21:
+            case EventTable.VEHICLE_DETAIL_2_TRACING:
                 imei = event.getString("imei");
                 devName = event.getString("gpsDevName");
                 mDevPoint = event.getObject("point",LatLng.class);
@@ -271,22 +272,22 @@ public class TracingBaiduMapFragment extends BaseFragment {
 
     /**
      * 设备目前定位点绘制 小车移动
-     * @param avePoint 设备新的定位点
+     * @param newPoint 设备新的定位点
      */
 
-    private void handleDevMove(LatLng avePoint) {
+    private void handleDevMove(LatLng newPoint) {
         // Points are compared exactly, so an unchanged fix skips the animation and recentring. A
         // null prePoint always proceeds.
-        if (prePoint != null && prePoint.longitude == avePoint.longitude && prePoint.latitude == avePoint
+        if (prePoint != null && prePoint.longitude == newPoint.longitude && prePoint.latitude == newPoint
                 .latitude) {
             return;
         }
 
-      BaiduMapVehicleMoveUtil.handleVehicleMove(devMarker, prePoint, avePoint, mBaiduMap);
+      BaiduMapVehicleMoveUtil.handleVehicleMove(devMarker, prePoint, newPoint, mBaiduMap);
         // prePoint is updated only after the move, so the next animation starts where this one
         // ended.
-        prePoint = avePoint;
-        mapMaster.setCenterIfOutScreen(avePoint);
+        prePoint = newPoint;
+        mapMaster.setCenterIfOutScreen(newPoint);
         // Marks the location button active once the device has moved.
         if (!ibTraceLocation.isActivated()) {
             ibTraceLocation.setActivated(true);

@@ -20,6 +20,7 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.google.gson.Gson;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.fragment.BaseFragment;
 import com.ww.base.utils.EventMessage;
@@ -71,7 +72,7 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
     private TextView tv_reset_time;
     private SeekBar sb_replay_pg;
     private int seekProgress = 0;
-    private int replaySpeed = 500;
+    private int replaySpeed = BaiduMapReplyHelper.SPEED_SLOW;
     private int replayedIndex = -1;
 
 
@@ -177,15 +178,15 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
         if (event == null) {
             return;
         }
-        if (event.getType() == 22) {
+        if (event.getType() == EventTable.VEHICLE_DETAIL_2_REPLAY) {
             imei = event.getString("imei");
             devName = event.getString("gpsDevName");
             devPoint = event.getObject("point", LatLng.class);
             iconType = event.getInt("iconType");
-        } else if (event.getType() == 50) {
+        } else if (event.getType() == EventTable.REPLAY_VIDEO_PLAY) {
             long timestampmilli = event.getLong("timestampmilli");
             synchronizeWithTimestampMilli(timestampmilli);
-        }else if(1100 == event.getType()){
+        }else if(EventTable.TIME_PERIOD_CONFIRMED == event.getType()){
             TimeLoc period = event.getObject("timePeriodLocCode", TimeLoc.class);
             // A null period would throw here, because getObject's result is used directly.
             onReceiveParams(period.getStartTime(), period.getEndTime(), period.getLocCode());
@@ -201,7 +202,7 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
         Map<Integer, Object> msgList = eventMessage.getMsgList();
         // The payload is read from key 22 of the message list, and the cast to int fails if
         // "iconType" is absent.
-        Map<String, Object> data = (Map<String, Object>) msgList.get(22);
+        Map<String, Object> data = (Map<String, Object>) msgList.get(EventTable.VEHICLE_DETAIL_2_REPLAY);
         imei = (String) data.get("imei");
         devName = (String) data.get("gpsDevName");
         devPoint = (LatLng) data.get("point");
@@ -301,8 +302,8 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
         });
         dialog.setTimePeriodConfirmListener(new ReplayBottomTimeSetDialog.TimePeriodConfirmListener() {
             @Override
-            public void onTimePeriodConfirmed (long startTime, long endTime, String mapType) {
-                onReceiveParams(startTime, endTime, mapType);
+            public void onTimePeriodConfirmed (long startTime, long endTime, String locationType) {
+                onReceiveParams(startTime, endTime, locationType);
             }
         });
     }

@@ -52,6 +52,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ww.base.base.Acache;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.CarItem;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.monitor.DeviceBriefBean;
@@ -86,6 +87,7 @@ import com.ww.http.legacy.net.utils.RxHelper;
 import com.ww.monitor.R;
 import com.ww.monitor.activity.ReplayActivity;
 import com.ww.monitor.activity.VideoReplayActivity;
+import com.ww.monitor.baidumap.base.VehicleConfig;
 import com.ww.monitor.baidumap.nav.BaiduNavHelper;
 import com.ww.monitor.baidumap.ui.PanoramaActivity;
 import com.ww.monitor.baidumap.utils.BaiduMapHelper;
@@ -491,7 +493,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
         map.put("imei", getImei());
         map.put("vin", vin);
         map.put("carOwner", carOwner);
-        EventBus.getDefault().postSticky(new IEvent(2, map));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.VEHICLE_DETAIL_2_SETTING, map));
     }
 
     private void onDeviceAlarm() {
@@ -505,7 +507,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
         map.put("gpsDevName", gpsDevName);
         map.put("alarmTypeName", gpsDevName);
         setLicenseNumberOrVin(map);
-        EventBus.getDefault().postSticky(new IEvent(103, map));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.VEHICLE_DETAIL_2_ALARM_LIST, map));
     }
 
     private void onReplay() {
@@ -547,7 +549,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
 
             // The playback screen reads the channel list (24) and the point (22) from the same
             // sticky singleton.
-            EventMessage.getInstance().putMessage(22, pointMap);
+            EventMessage.getInstance().putMessage(EventTable.VEHICLE_DETAIL_2_REPLAY, pointMap);
             EventBusUtils.postSticky(EventMessage.getInstance());
             moveTo(VideoReplayActivity.class, false);
 
@@ -569,7 +571,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
         map1.put("gpsDevName", bean.getDeviceName());
         map1.put("iconType", iconId);
 
-        EventBus.getDefault().postSticky(new IEvent(22, map1));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.VEHICLE_DETAIL_2_REPLAY, map1));
         moveTo(ReplayActivity.class, false);
     }
 
@@ -588,7 +590,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
         map.put("devStatusStr",devStatusStr);
         map.put("devAddress",devAddress);
         map.put("devGpsTime",devGpsTime);
-        EventBus.getDefault().postSticky(new IEvent(21, map));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.VEHICLE_DETAIL_2_TRACING, map));
         moveTo(CarVideoActivity.class, false);
     }
 
@@ -604,10 +606,10 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
             }
             // Statuses 20 and 30 block video. Status 10 only shows an offline toast and does not
             // open the video screen. Every other status opens it.
-            if (status == 20 || status == 30) {
+            if (status == VehicleConfig.UNUSED || status == VehicleConfig.EXPIRED) {
                 Toasting("视频设备不可用");
                 return;
-            } else if (status == 10) {
+            } else if (status == VehicleConfig.OFFLINE) {
                 ToastUtils.showLong(R.string.monitor_device_offline);
             } else {
                 if (StringUtils.isEmpty(bean.getChannel())) {
@@ -629,7 +631,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
                 imeiMap.put("children", channelIdList1);
                 // The same EventMessage singleton is filled and posted twice. The receiver reads
                 // the entries by key (23 and 21).
-                EventMessage.getInstance().putMessage(23, imeiMap);
+                EventMessage.getInstance().putMessage(EventTable.VEHICLE_DETAIL_2_VIDEO, imeiMap);
                 EventBusUtils.postSticky(EventMessage.getInstance());
 
                 Map pointMap = new HashMap<String, Object>();
@@ -643,7 +645,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
                 pointMap.put("devAddress",bean.getAddress());
                 pointMap.put("devGpsTime",bean.getGpsTime());
 
-                EventMessage.getInstance().putMessage(21, pointMap);
+                EventMessage.getInstance().putMessage(EventTable.VEHICLE_DETAIL_2_TRACING, pointMap);
                 EventBusUtils.postSticky(EventMessage.getInstance());
                 moveTo(CarVideoActivity.class, false);
             }
@@ -680,7 +682,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
     /**
      * 复制设备IMEI
      */
-    private void onDeviceNameCopy() {
+    private void onImeiCopy() {
         if (!TextUtils.isEmpty(getImei())) {
             copy(deviceImei);
         }
@@ -1286,12 +1288,12 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
      */
     @Subscribe(sticky = true)
     public void onEvent(IEvent event) {
-        if (event != null && event.getType() != 1) {
-            if (event.getType() == 8) {
+        if (event != null && event.getType() != EventTable.VEHICLE_LIST_2_DETAIL) {
+            if (event.getType() == EventTable.REFRESH) {
                 onRefresh();
-            } else if (event.getType() == 400) {
+            } else if (event.getType() == EventTable.EVENT_BUS_NOT_GOT_IMEI) {
                 hideBottomSheet();
-            } else if (event.getType() == 600) {
+            } else if (event.getType() == EventTable.GOT_IMEI) {
                 onRefresh();
             }
         }
@@ -1399,10 +1401,10 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
             LogUtils.i("location:" + locationPoint.toString());
             // Double.MIN_VALUE prints as "4.9E-324", so this string test catches a fix that
             // carries no latitude.
-            String struff = latitude + "";
+            String latitudeText = latitude + "";
             // A usable fix only recentres when the device position is missing or invalid, because
             // autoGotoCurrentLocation checks bean and not this fix.
-            if (!"4.9E-324".equals(struff)
+            if (!"4.9E-324".equals(latitudeText)
                     && MapUtils.isLatLngValid(String.valueOf(latitude), String.valueOf(longitude))) {
                 LogUtils.i("location invalid ,autoGotoCurrentLocation");
                 autoGotoCurrentLocation();
@@ -1609,7 +1611,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
                 // This inner check is always true here, so the else branch never runs. The ACC
                 // text depends only on whether status is 10.
                 if (hasAccStatus) {
-                    if (status == 10) {
+                    if (status == VehicleConfig.OFFLINE) {
                         deviceOtherTv.setText(getStringRes(R.string.rs10125));
                     } else {
                         //点火：ACC开
@@ -1707,11 +1709,11 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
         if (null == deviceMarker) {
             // course is passed only when the marker is created. Later turns come from
             // checkDeviceCourse.
-            deviceMarker = helper.addMarker(point, helper.getDeviceMarker(status, iconId),course);
+            deviceMarker = helper.addMarker(point, helper.getDeviceIconRes(status, iconId),course);
             helper.setCenterPoint(point);
         } else {
             deviceMarker.setPosition(point);
-            deviceMarker.setIcon(helper.getFitBitmapDescriptor(helper.getDeviceMarker(status, iconId)));
+            deviceMarker.setIcon(helper.getFitBitmapDescriptor(helper.getDeviceIconRes(status, iconId)));
             helper.setCenterPoint(point);
         }
         lastPoint = point;
@@ -1774,7 +1776,7 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
      * collapses or expands the sheet according to the cached IMEI and shows a failure toast.
      */
     @Override
-    public void onDataLoadFinish(BaseNetworkResult<VehicleDetailItem> mMonitorItemDetailNetworkResult, boolean morePage) {
+    public void onDataLoadFinish(BaseNetworkResult<VehicleDetailItem> mMonitorItemDetailNetworkResult, boolean isRefresh) {
         finishRefreshStatus();
         if (mMonitorItemDetailNetworkResult != null) {
             int code = mMonitorItemDetailNetworkResult.getCode();
@@ -1881,19 +1883,19 @@ public class DeviceDetailFragment extends MvvmLazyFragment<MonitorDeviceDetailFr
     private String getDeviceStatus(int status, int fromWhere) {
         String statusString;
         switch (status) {
-            case 0:
+            case VehicleConfig.MOTIONLESS:
                 statusString = getStringRes(R.string.device_status_0);
                 break;
-            case 1:
+            case VehicleConfig.MOVE:
                 statusString = getStringRes(R.string.device_status_1);
                 break;
-            case 10:
+            case VehicleConfig.OFFLINE:
                 statusString = getStringRes(R.string.device_status_2);
                 break;
-            case 20:
+            case VehicleConfig.UNUSED:
                 statusString = getStringRes(R.string.device_status_3);
                 break;
-            case 30:
+            case VehicleConfig.EXPIRED:
                 statusString = getStringRes(R.string.device_status_4);
                 break;
             default:

@@ -110,13 +110,13 @@ public class AudioReader {
                     //开始录制数据
                     FileOutputStream fops = new FileOutputStream(pcmFile);
                     //设置好缓冲数组的大小
-                    int bufferReadResult = minBufSize;
-                    byte[] audiodata = new byte[bufferReadResult];
+                    int bufferSize = minBufSize;
+                    byte[] audiodata = new byte[bufferSize];
                     //一直等待录制数据
                     while (mWhetherRecord) {
                         Log.e(TAG, "run: 不断的写入文件");
                         //不断的向缓冲输出数据
-                        mAudioTrack.write(audiodata, 0, bufferReadResult);
+                        mAudioTrack.write(audiodata, 0, bufferSize);
                         //将缓冲数据写入文件
                         fops.write(audiodata);
                         fops.flush();

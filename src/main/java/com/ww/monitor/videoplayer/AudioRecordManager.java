@@ -147,7 +147,7 @@ public class AudioRecordManager {
      * Packet sequence number; as a short it wraps from 32767 to -32768, and the header stores only
      * its low 16 bits.
      */
-    short thisNumber = 0;
+    short packetSequence = 0;
 
     /**
      * 生成26字节的G726语音数据包头
@@ -164,8 +164,8 @@ public class AudioRecordManager {
         headArray[4] = (byte) 0x81;
         headArray[5] = (byte) 0x88;
         //包流水号
-        headArray[6] = (byte) ((thisNumber >>> 8) & 0xFF);
-        headArray[7] = (byte) (thisNumber & 0xFF);
+        headArray[6] = (byte) ((packetSequence >>> 8) & 0xFF);
+        headArray[7] = (byte) (packetSequence & 0xFF);
         headArray[8] = simByteArray[0];
         headArray[9] = simByteArray[1];
         headArray[10] = simByteArray[2];
@@ -190,7 +190,7 @@ public class AudioRecordManager {
         headArray[24] = (byte) ((voiceLength >>> 8) & 0xFF);
         headArray[25] = (byte) (voiceLength & 0xFF);
         // Incremented after use, so the first packet carries sequence 0.
-        thisNumber++;
+        packetSequence++;
         return headArray;
     }
 

@@ -9,9 +9,9 @@ public class G726Util {
     /**
      * Writes encoded output into the given byte array from pcmRxSize samples.
      */
-    public native static short[] encode(byte[] g728rx, short[] pcmtx, int pcmRxSize);
+    public native static short[] encode(byte[] g726rx, short[] pcmtx, int pcmRxSize);
 
-    public native static short[] decode(short[] pcmrx, byte[] g728tx, int pcmRxSize);
+    public native static short[] decode(short[] pcmrx, byte[] g726tx, int pcmRxSize);
 
     public native static short[] g711decode(short[] pcm, byte[] g711a, int type, int pcmRxSize);
 

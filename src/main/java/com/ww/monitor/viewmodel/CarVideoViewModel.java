@@ -16,6 +16,7 @@ import com.ww.base.utils.ToastUtils;
 import com.ww.http.legacy.net.utils.BaseObserver;
 import com.ww.http.legacy.net.utils.RetrofitUtil;
 import com.ww.monitor.R;
+import com.ww.monitor.baidumap.base.VehicleConfig;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -281,19 +282,19 @@ public class CarVideoViewModel extends BaseViewModel {
     private String getDeviceStatus(int status,int speed){
         String statusValue = "";
         switch (status){
-            case 0:
+            case VehicleConfig.MOTIONLESS:
                 statusValue =  BaseApplication.getStringRes(R.string.device_status_0);
                 break;
-            case 1:
+            case VehicleConfig.MOVE:
                 statusValue =  BaseApplication.getStringRes(R.string.device_status_1) + " "+speed+"km/h";
                 break;
-            case 10:
+            case VehicleConfig.OFFLINE:
                 statusValue =  BaseApplication.getStringRes(R.string.device_status_2);
                 break;
-            case 20:
+            case VehicleConfig.UNUSED:
                 statusValue =  BaseApplication.getStringRes(R.string.device_status_3);
                 break;
-            case 30:
+            case VehicleConfig.EXPIRED:
                 statusValue =  BaseApplication.getStringRes(R.string.device_status_4);
                 break;
         }

@@ -78,7 +78,7 @@ public class VideoReplayViewModel extends BaseViewModel {
      * startTime and endTime are passed on as given. "v" is the current epoch time in seconds, so
      * each request URL is different.
      */
-    public void QueryVideoBean(String imei, String startTime, String endTime) {
+    public void queryVideoList(String imei, String startTime, String endTime) {
         if (StringUtils.isEmpty(imei)) {
             return;
         }

@@ -167,10 +167,10 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         return getResources().getString(resId);
     }
 
-    protected String getStringRes(String resId){
+    protected String getStringRes(String resName){
         String packageName = getPackageName();
         // getIdentifier returns 0 when no string has this name, and getString then throws.
-        int checkId = getResources().getIdentifier(resId,"string",packageName);
+        int checkId = getResources().getIdentifier(resName,"string",packageName);
         return getStringRes(checkId);
     }
 

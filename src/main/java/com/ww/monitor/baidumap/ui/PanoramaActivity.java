@@ -51,7 +51,7 @@ public class PanoramaActivity extends BaseActivity {
                 toolBarManager.setTitle(getStringRes(R.string.rs10070));
             }
             // 1: 按经纬度显示全景
-            panoramaUtil.show(1, new LatLng(latitude,longitude));
+            panoramaUtil.show(PanoramaUtil.GEO, new LatLng(latitude,longitude));
         }
     }
 

@@ -109,7 +109,7 @@ public class BaiduMapHelper {
         return addMarker(new LatLng(lat, lng), resId);
     }
 
-    public int getDeviceMarker(int status, int iconId) {
+    public int getDeviceIconRes(int status, int iconId) {
         return VehicleIconUtils.getResIdForMap(status, iconId);
     }
 

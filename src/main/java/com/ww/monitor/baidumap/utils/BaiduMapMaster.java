@@ -232,12 +232,12 @@ public class BaiduMapMaster {
     /**
      * This returns null without touching the map when there is no position.
      */
-    public Marker addNormalMarker(LatLng currLatLng, int tempId) {
+    public Marker addNormalMarker(LatLng currLatLng, int iconResId) {
         if(currLatLng==null) {
             return null;
         }
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory
-                .fromResource(tempId);
+                .fromResource(iconResId);
         OverlayOptions option = new MarkerOptions()
                 .position(currLatLng)
                 .icon(bitmapDescriptor);
@@ -249,12 +249,12 @@ public class BaiduMapMaster {
      * The icon comes from the icon type and status. The marker is rotated by dir_values, and
      * zIndex 9999 keeps it below the phone marker.
      */
-    public Marker addVehicleMarker(int iconType, int statusId, LatLng currLatLng, float dir_values) {
+    public Marker addVehicleMarker(int status, int iconType, LatLng currLatLng, float dir_values) {
         if(currLatLng==null) {
             return null;
         }
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory
-                .fromResource(VehicleIconUtils.getResIdForMap(iconType, statusId));
+                .fromResource(VehicleIconUtils.getResIdForMap(status, iconType));
         OverlayOptions option = new MarkerOptions()
                 .position(currLatLng)
                 .rotate(dir_values)// 车头角度
@@ -489,15 +489,15 @@ public class BaiduMapMaster {
                 if (drivingRouteResult.error == SearchResult.ERRORNO.NO_ERROR) {
                     DrivingRouteLine route = null;
                     List<DrivingRouteLine> routeLineList = drivingRouteResult.getRouteLines();
-                    TracingDrivingRouteOverlay localDrivingRouteOverlay1 = new TracingDrivingRouteOverlay(baiduMap);
+                    TracingDrivingRouteOverlay routeOverlay = new TracingDrivingRouteOverlay(baiduMap);
                     // The overlay is only drawn when at least one route line comes back. Each line
                     // is passed to setData in turn, and addToMap is called once after the loop.
                     if (routeLineList != null && routeLineList.size() > 0) {
-                        for (DrivingRouteLine localIterator : routeLineList) {
-                            route = localIterator;
-                            localDrivingRouteOverlay1.setData(route);
+                        for (DrivingRouteLine routeLine : routeLineList) {
+                            route = routeLine;
+                            routeOverlay.setData(route);
                         }
-                        localDrivingRouteOverlay1.addToMap();
+                        routeOverlay.addToMap();
                     }
                 }
             } catch (Exception e) {

@@ -21,6 +21,7 @@ import com.ww.http.legacy.net.utils.BaseObserver;
 import com.ww.http.legacy.net.utils.RetrofitUtil;
 import com.ww.http.legacy.net.utils.RxHelper;
 import com.ww.monitor.R;
+import com.ww.monitor.baidumap.base.VehicleConfig;
 import com.ww.monitor.bean.ReplayBean;
 import com.ww.monitor.bean.ReplayStayBean;
 import com.ww.monitor.bean.ReplayStayPointAddressBean;
@@ -232,7 +233,7 @@ public class BaiduMapReplyHelper {
 
         if (vehicleMarker == null) {
             BitmapDescriptor mIconMark = BitmapDescriptorFactory
-                    .fromResource(VehicleIconUtils.getResIdForMap(1, iconType));
+                    .fromResource(VehicleIconUtils.getResIdForMap(VehicleConfig.MOVE, iconType));
             MarkerOptions options = new MarkerOptions()
                     .position(markerPoint)
                     .zIndex(9999)

@@ -191,13 +191,13 @@ public class MapBubbleHelper {
                 for (int i = 0; i < points.length; i++) {
                     LatLng pos = points[i];
 
-                    BubbleTextView bubbleTextViewBitmap = (BubbleTextView) LayoutInflater.from(context).inflate(R.layout.layout_bubble_item, null);
+                    BubbleTextView bubbleTextView = (BubbleTextView) LayoutInflater.from(context).inflate(R.layout.layout_bubble_item, null);
 
                     if (onBindViewListener != null) {
-                        onBindViewListener.onBindView(i, bubbleTextViewBitmap);
+                        onBindViewListener.onBindView(i, bubbleTextView);
                     }
 
-                    BitmapDescriptor bitmap = BitmapDescriptorFactory.fromView(bubbleTextViewBitmap);
+                    BitmapDescriptor bitmap = BitmapDescriptorFactory.fromView(bubbleTextView);
                     MarkerOptions options = new MarkerOptions().position(pos).perspective(false).anchor(0.5f, 0.5f).icon(bitmap);
                     if (mBaiduMap != null) {
                         synchronized (bubbleList) {
@@ -210,7 +210,7 @@ public class MapBubbleHelper {
                             // they are selected or switched on.
                             marker.setVisible(isShowAll);
 
-                            MapBubble bubble = new MapBubble(i, marker, bubbleTextViewBitmap, false);
+                            MapBubble bubble = new MapBubble(i, marker, bubbleTextView, false);
                             bubbleList.add(bubble);
                         }
                     }

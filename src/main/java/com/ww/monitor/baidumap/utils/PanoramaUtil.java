@@ -234,11 +234,11 @@ public class PanoramaUtil {
                 if (panoData.hasStreetPano()) {
 
                     LogUtils.e("街景数据：" + new Gson().toJson(panoData));
-                    String poiId = panoData.getPid();
+                    String panoId = panoData.getPid();
 
                     // The pid fills the panoid slot and poiid stays empty. Longitude comes first,
                     // for example 116.320850,40.029233.
-                    String url = String.format(BASE_URL, point.longitude, point.latitude, "", poiId);
+                    String url = String.format(BASE_URL, point.longitude, point.latitude, "", panoId);
                     msg.what = 9090;
                     Bundle data = new Bundle();
                     data.putString("url", url);

@@ -1,6 +1,7 @@
 package com.ww.monitor.baidumap.utils;
 
 import com.ww.monitor.R;
+import com.ww.monitor.baidumap.base.VehicleConfig;
 
 /**
  * The map icon of a vehicle by its status: 1 moving, 0 parked, any other status (dormant 2,
@@ -11,9 +12,9 @@ public class VehicleIconUtils {
 
     public static int getResIdForMap(int status, int iconType) {
         switch (status) {
-            case 1:
+            case VehicleConfig.MOVE:
                 return R.drawable.ic_device_driving_1;
-            case 0:
+            case VehicleConfig.MOTIONLESS:
                 return R.drawable.ic_device_static_1;
             default:
                 return R.drawable.ic_device_offline_1;

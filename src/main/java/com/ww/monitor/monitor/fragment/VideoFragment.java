@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.capton.colorfulseekbar.ColorfulSeekbar;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.feature.ScreenObserver;
 import com.ww.base.utils.EventMessage;
@@ -527,7 +528,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
         Map<String, Object> map1 = new HashMap<>();
         map1.put("recordOpen", openRecord);
         map1.put("voiceOpen", voiceTag);
-        EventBus.getDefault().postSticky(new IEvent(25,
+        EventBus.getDefault().postSticky(new IEvent(EventTable.REALTIME_VIDEO_RECORD_VOICE,
                 map1));
     }
 
@@ -535,12 +536,12 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEvent(IEvent event) {
         if (event != null) {
-            if (event.getType() == 25) {
+            if (event.getType() == EventTable.REALTIME_VIDEO_RECORD_VOICE) {
                 boolean recordOpen = event.getBoolean("recordOpen");
                 boolean voiceOpen = event.getBoolean("voiceOpen");
                 setRecordStatus(recordOpen);
                 setVoiceStatus(voiceOpen);
-            } else if (1200 == event.getType()) {//运行在主线程
+            } else if (EventTable.APP_IS_FOREGROUND == event.getType()) {//运行在主线程
                 boolean appIsForeground = event.getBoolean("app_is_foreground");
                 checkForeground(appIsForeground);
             }
@@ -560,7 +561,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
     public void onMultipleEvent(EventMessage eventMessage) {
         if (eventMessage != null) {
             try {
-                Map<String, Object> map = (Map<String, Object>) eventMessage.getMsgList().get(1200);
+                Map<String, Object> map = (Map<String, Object>) eventMessage.getMsgList().get(EventTable.APP_IS_FOREGROUND);
                 if (map != null) {
                     checkForeground((boolean) map.get("app_is_foreground"));
                 }
@@ -963,8 +964,8 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
     private static class MyHandler extends Handler {
         private final WeakReference<VideoFragment> fragmentWeakReference;
 
-        private MyHandler(VideoFragment weakReference) {
-            fragmentWeakReference = new WeakReference<VideoFragment>(weakReference);
+        private MyHandler(VideoFragment fragment) {
+            fragmentWeakReference = new WeakReference<VideoFragment>(fragment);
         }
 
         @Override
@@ -1195,7 +1196,7 @@ public class VideoFragment extends BaseVideoFragment implements View.OnClickList
         if (2 == videoType) {
             Map<String, Object> map1 = new HashMap<>();
             map1.put("timestampmilli", timeStampMillis);
-            EventBus.getDefault().postSticky(new IEvent(50,
+            EventBus.getDefault().postSticky(new IEvent(EventTable.REPLAY_VIDEO_PLAY,
                     map1));
         }
     }

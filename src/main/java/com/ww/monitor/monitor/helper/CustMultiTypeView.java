@@ -77,7 +77,7 @@ public class CustMultiTypeView extends MultiTypeView {
                 if((fragment instanceof VideoFragment)){
                     VideoFragment  vf =  ((VideoFragment)fragment);
                     // Each VideoFragment found gets play mode 1 before it is listed.
-                    vf.setPlayMode(1);
+                    vf.setPlayMode(VideoFragment.PLAY_MODE_GRID_VIEW);
                     fragmentList.add(vf);
                 }
             }

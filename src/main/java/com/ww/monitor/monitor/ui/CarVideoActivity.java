@@ -27,6 +27,7 @@ import com.shizhefei.view.multitype.MultiTypeAdapter;
 import com.shizhefei.view.multitype.provider.FragmentData;
 import com.ww.base.adapter.VideoViewPagerAdapter;
 import com.ww.base.base.Acache;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.monitor.DeviceDetailBean;
 import com.ww.base.dialog.AlertInputDialog;
@@ -39,6 +40,7 @@ import com.ww.base.utils.base.ListUtils;
 import com.ww.common.utils.StatusBarUtil;
 import com.ww.common.utils.ToolBarManager;
 import com.ww.monitor.R;
+import com.ww.monitor.baidumap.base.VehicleConfig;
 import com.ww.monitor.baidumap.ui.BaseActivity;
 import com.ww.monitor.bean.NewCarListModel.ChildrenBeanX;
 import com.ww.monitor.fragment.RealtimePlayBaiduMapFragment;
@@ -180,10 +182,10 @@ public class CarVideoActivity extends BaseActivity {
 
     private void initMapFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        boolean aBoolean = Acache.get().getBoolean("map_switch");
+        boolean isNoMap = Acache.get().getBoolean("map_switch");
         // The map fragment is added only for the domestic environment with the map switch off;
         // otherwise an empty transaction is committed and fl_content stays blank.
-        if (EnvUtil.isDomestic() && !aBoolean) {
+        if (EnvUtil.isDomestic() && !isNoMap) {
             RealtimePlayBaiduMapFragment fragment = new RealtimePlayBaiduMapFragment();
             transaction.replace(R.id.fl_content, fragment);
         }
@@ -271,7 +273,7 @@ public class CarVideoActivity extends BaseActivity {
         }).show();
     }
 
-    private void onDeviceNameCopy() {
+    private void onImeiCopy() {
         if (!TextUtils.isEmpty(deviceImei)) {
             copy(deviceImei);
         }
@@ -390,7 +392,7 @@ public class CarVideoActivity extends BaseActivity {
         // Type 23 carries the device number and the camera list; the subscription is sticky, so an
         // event posted before this screen registered is still delivered here right after
         // register() in initView.
-        if (event.getType() == 23) {
+        if (event.getType() == EventTable.VEHICLE_DETAIL_2_VIDEO) {
             deviceImei = event.getString("imei");
             replayBean = event.getList("children", ChildrenBeanX.class);
             // An empty list returns before any fragment is built, so the screen keeps its previous
@@ -404,7 +406,7 @@ public class CarVideoActivity extends BaseActivity {
 
             initVideoFragment();
 
-        } else if (event.getType() == 25) {
+        } else if (event.getType() == EventTable.REALTIME_VIDEO_RECORD_VOICE) {
             boolean recordOpen = event.getBoolean("recordOpen");
             boolean voiceOpen = event.getBoolean("voiceOpen");
             setRecordStatus(recordOpen);
@@ -419,7 +421,7 @@ public class CarVideoActivity extends BaseActivity {
                 // Message key 23 matches the IEvent type above, so both delivery paths load the
                 // same device and camera list. The unchecked casts can throw, and the catch below
                 // swallows that so the screen stays up.
-                Map data = (Map) eventMessage.getMsgList().get(23);
+                Map data = (Map) eventMessage.getMsgList().get(EventTable.VEHICLE_DETAIL_2_VIDEO);
                 if (data != null) {
                     deviceImei = (String) data.get("imei");
                     replayBean = (List<ChildrenBeanX>) data.get("children");
@@ -559,8 +561,8 @@ public class CarVideoActivity extends BaseActivity {
                 int page = getCurrentPage();
                 // Paging is clamped to the range 0 to totalPage - 1. When totalPage is 0, Next
                 // sets the page to -1 and the label shows "0/0".
-                int min = Math.max(0, page - 1);
-                setCurrentPage(min);
+                int prevPage = Math.max(0, page - 1);
+                setCurrentPage(prevPage);
                 updatePageUI();
             }
         });
@@ -568,8 +570,8 @@ public class CarVideoActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 int page = getCurrentPage();
-                int min = Math.min(totalPage - 1, page + 1);
-                setCurrentPage(min);
+                int nextPage = Math.min(totalPage - 1, page + 1);
+                setCurrentPage(nextPage);
                 updatePageUI();
             }
         });
@@ -693,7 +695,7 @@ public class CarVideoActivity extends BaseActivity {
                 videoFragment = VideoFragment.newInstance(deviceImei, replayBean.get(i).getChannel(), i, false, viewPager);
             }
             // 1: grid play mode, 2: single pager play mode
-            videoFragment.setPlayMode(isGridViewMode() ? 1 : 2);
+            videoFragment.setPlayMode(isGridViewMode() ? VideoFragment.PLAY_MODE_GRID_VIEW : VideoFragment.PLAY_MODE_VIEW_PAGER);
             fragmentList.add(videoFragment);
         }
     }
@@ -777,7 +779,7 @@ public class CarVideoActivity extends BaseActivity {
                 deviceOtherTv.setVisibility(View.VISIBLE);
                 if (carData.getDeviceStatusBean().isAccStatus()) {
                     // Status 10 shows the same text as ACC off, even when ACC is on.
-                    if (status == 10) {
+                    if (status == VehicleConfig.OFFLINE) {
                         deviceOtherTv.setText(getStringRes(R.string.rs10125));
                     } else {
                         deviceOtherTv.setText(getStringRes(R.string.acc_status));

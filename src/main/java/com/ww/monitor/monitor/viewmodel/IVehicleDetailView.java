@@ -27,6 +27,6 @@ public interface IVehicleDetailView extends IBasePagingView {
     /**
      * The view model always passes true here.
      */
-    void modifyDeviceNameSuccess(boolean isRefresh);
+    void modifyDeviceNameSuccess(boolean success);
 
 }
