@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.BaseApplication;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.SelfInfo;
 import com.ww.base.callback.ICommonCallback;
@@ -77,7 +78,7 @@ public class AccountManagerActivity extends MvvmBaseActivity<MineActivityAccount
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(IEvent event) {
         if (event == null) return;
-        if (300 == event.getType()) {
+        if (EventTable.EVENT_BUS_NEW_MOBILE_PHONE_NUMBER == event.getType()) {
             String newMobile = event.getString("newMobile");
             // Only the shown text is updated; the phone field keeps its old value.
             showPhoneNumber(newMobile);
@@ -91,8 +92,8 @@ public class AccountManagerActivity extends MvvmBaseActivity<MineActivityAccount
      */
     private void setPhoneNumber(String phoneNumber) {
         // Displays the number with its middle digits hidden.
-        String phone = ZDUtils.getHideMiddle5PhoneNumber(phoneNumber);
-        viewDataBinding.tvTelephone.setText(phone);
+        String maskedPhone = ZDUtils.getHideMiddle5PhoneNumber(phoneNumber);
+        viewDataBinding.tvTelephone.setText(maskedPhone);
     }
 
 
@@ -150,11 +151,11 @@ public class AccountManagerActivity extends MvvmBaseActivity<MineActivityAccount
 
     private void loadData() {
         showLoading();
-        Map<String, String> params = getLoginParams();
+        Map<String, String> params = getSelfInfoParams();
         viewModel.tryToRefresh(params);
     }
 
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getSelfInfoParams() {
         // The request is sent with no parameters.
         Map<String, String> params = new HashMap<>();
         return params;

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.BaseApplication;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.callback.ICommonCallback;
 import com.ww.base.utils.ClickUtil;
@@ -95,7 +96,7 @@ public class ChangePasswordActivity extends MvvmBaseActivity<MineChangePasswordB
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(IEvent event) {
         if (event == null) return;
-        if (1000 == event.getType()) {
+        if (EventTable.ACQUIRE_VERIFICATONI_CODE == event.getType()) {
             focusVerificatonCodeEditText();
         }
     }
@@ -164,14 +165,14 @@ public class ChangePasswordActivity extends MvvmBaseActivity<MineChangePasswordB
     }
 
     private Map<String, String> getChangePasswordParams() {
-        // The phone number is sent empty; the account is identified by contactTel taken from the
+        // The phone number is sent empty; the account is identified by sendCode taken from the
         // code widget.
         String phoneNumber = "";
         String password = viewDataBinding.acetPassword.getText().toString();
         String verificationCode = viewDataBinding.acetVerificationCode.getText().toString();
         // The value kept by the code widget after a code was requested.
-        String contactTel = viewDataBinding.tvAcquireVerificationCode.getValue();
-        return Utils.getChangePasswordParams(phoneNumber, password, verificationCode, contactTel);
+        String sendCode = viewDataBinding.tvAcquireVerificationCode.getValue();
+        return Utils.getChangePasswordParams(phoneNumber, password, verificationCode, sendCode);
     }
 
     /**

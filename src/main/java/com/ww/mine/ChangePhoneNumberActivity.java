@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.BaseApplication;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.SelfInfo;
 import com.ww.base.callback.IBaseCallback;
@@ -96,7 +97,7 @@ public class ChangePhoneNumberActivity extends MvvmBaseActivity<MineChangePhoneN
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(IEvent event) {
-        if (event != null && 1000 == event.getType()) {
+        if (event != null && EventTable.ACQUIRE_VERIFICATONI_CODE == event.getType()) {
             focusVerificatonCodeEditText();
         }
     }
@@ -174,12 +175,12 @@ public class ChangePhoneNumberActivity extends MvvmBaseActivity<MineChangePhoneN
      */
     private boolean isInputValid() {
         String phoneNumber = viewDataBinding.acetPhoneNumber.getText().toString();
-        String verificationKey = viewDataBinding.acetVerificationCode.getText().toString();
-        com.blankj.utilcode.util.StringUtils.length(verificationKey);
+        String verificationCode = viewDataBinding.acetVerificationCode.getText().toString();
+        com.blankj.utilcode.util.StringUtils.length(verificationCode);
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtil.show(this, SU.getString(this, R.string.user_phone_number_can_not_be_empty));
             return false;
-        } else if (TextUtils.isEmpty(verificationKey)) {
+        } else if (TextUtils.isEmpty(verificationCode)) {
             ToastUtil.show(this, SU.getString(this, R.string.user_verification_code_can_not_be_empty));
             return false;
         } else if (com.blankj.utilcode.util.StringUtils.length(phoneNumber) != 11) {
@@ -292,7 +293,7 @@ public class ChangePhoneNumberActivity extends MvvmBaseActivity<MineChangePhoneN
         if (result != null) {
             Map map = new HashMap();
             map.put("newMobile", getPhoneNumber());
-            EventBus.getDefault().postSticky(new IEvent(300, map));
+            EventBus.getDefault().postSticky(new IEvent(EventTable.EVENT_BUS_NEW_MOBILE_PHONE_NUMBER, map));
             ActivityUtils.finishActivity(this);
         }
     }

@@ -105,14 +105,14 @@ public class MineFragment extends MvvmLazyFragment<MineFragmentLayoutBinding, Mi
 
     private void loadData() {
         showLoading();
-        Map<String, String> params = getLoginParams();
+        Map<String, String> params = getSelfInfoParams();
         viewModel.tryToRefresh(params);
     }
 
     /**
      * Always an empty map; the self-info request needs no parameters.
      */
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getSelfInfoParams() {
         Map<String, String> params = new HashMap<>();
         return params;
     }

@@ -20,6 +20,7 @@ import com.wildma.pictureselector.PictureBean;
 import com.wildma.pictureselector.PictureSelector;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.BaseApplication;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.SelfInfo;
 import com.ww.base.callback.IBaseCallback;
@@ -121,11 +122,11 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
 
     private void loadData() {
         showLoading();
-        Map<String,String> map=getLoginParams();
+        Map<String,String> map=getSelfInfoParams();
         viewModel.tryToRefresh(map);
     }
 
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getSelfInfoParams() {
         Map<String,String> map = new HashMap<>();
         return map;
     }
@@ -261,16 +262,16 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
      * Utils.isHasShownModifySelfInfo is false.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEvent(IEvent cMessage) {
-        if (cMessage == null) {
+    public void onEvent(IEvent event) {
+        if (event == null) {
             return;
         }
-        switch (cMessage.getType()) {
-            case 700:
-                String text=cMessage.getString("string");
+        switch (event.getType()) {
+            case EventTable.STRING_CHANGED:
+                String text=event.getString("string");
                 viewDataBinding.tvName.setText(text);
                 break;
-            case 800:
+            case EventTable.MODIFY_SELF_INFO_END:
                 if (!Utils.isHasShownModifySelfInfo()) {
                     ActivityUtils.finishActivity(this);
                     Utils.setHasShownModifySelfInfo(false);
@@ -384,12 +385,12 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
                 FileUtils.copy(path,copyPath);
                 OssUtils.getOssParameters(this, 1, copyPath, null, new ISuccessFailureCallback<PutObjectRequest>() {
                     @Override
-                    public void onSuccess(PutObjectRequest t) {
+                    public void onSuccess(PutObjectRequest request) {
                         try {
                             //上传成功
-                            String object = t.getObjectKey();
-                            String url = OssUtils.getUrlPrefixFromObject(t);
-                            String fullPath = url + object;
+                            String objectKey = request.getObjectKey();
+                            String urlPrefix = OssUtils.getUrlPrefixFromObject(request);
+                            String fullPath = urlPrefix + objectKey;
                             // headUrl changes only after the upload succeeds, so a failed upload
                             // leaves the previous portrait URL in the request.
                             headUrl= fullPath;
@@ -415,7 +416,7 @@ public class ModifySelfInfoActivity extends MvvmBaseActivity<MineActivityModifyS
                     }
 
                     @Override
-                    public void onFailure(PutObjectRequest stringMapEntry) {
+                    public void onFailure(PutObjectRequest request) {
                         ToastUtils.showLong(R.string.base_image_upload_failure);
                     }
                 }, null);

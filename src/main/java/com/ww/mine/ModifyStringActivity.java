@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ww.base.activity.MvvmBaseActivity;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.CarItem;
 import com.ww.base.bean.IEvent;
 import com.ww.base.utils.ClickUtil;
@@ -132,7 +133,7 @@ public class ModifyStringActivity extends MvvmBaseActivity<MineActivityModifyStr
 
         Map<String, String> data = new HashMap<>();
         data.put("string", viewDataBinding.acetContent.getText().toString());
-        IEvent event = new IEvent(700, data);
+        IEvent event = new IEvent(EventTable.STRING_CHANGED, data);
         // It is posted as sticky so the subscriber receives it on return even though this page
         // posted it first. The event stays held by EventBus until it is replaced or removed.
         EventBus.getDefault().postSticky(event);

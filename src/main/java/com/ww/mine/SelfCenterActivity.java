@@ -74,11 +74,11 @@ public class SelfCenterActivity extends MvvmBaseActivity<MineActivitySelfCenterB
      */
     private void loadData() {
         showLoading();
-        Map<String,String> map=getLoginParams();
+        Map<String,String> map=getSelfInfoParams();
         viewModel.tryToRefresh(map);
     }
 
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getSelfInfoParams() {
         Map<String,String> map = new HashMap<>();
         return map;
     }

@@ -82,11 +82,11 @@ public class Utils {
         return params;
     }
 
-    public static Map<String, String> getChangePhoneNumberParams(String phoneNumber, String password, String systemPhoneNumber) {
+    public static Map<String, String> getChangePhoneNumberParams(String newMobile, String smsCode, String sendCode) {
         Map<String, String> params = new HashMap<>();
-        params.put("newMobile", phoneNumber);
-        params.put("smsCode", password);
-        params.put("sendCode", systemPhoneNumber);
+        params.put("newMobile", newMobile);
+        params.put("smsCode", smsCode);
+        params.put("sendCode", sendCode);
         return params;
     }
 

@@ -64,7 +64,7 @@ public class ChangePasswordModel<T> extends VerificationCodeBaseModel<T> {
         try {
             // A body that is not valid JSON or has the wrong shape lands in the catch below and is
             // shown as the generic failure.
-            BaseNetworkResult<String> baseNetworkResult = (BaseNetworkResult<String>) GsonUtils.fromLocalJson(json, com.blankj.utilcode.util.GsonUtils.getType(BaseNetworkResult.class, String.class));
+            BaseNetworkResult<String> baseNetworkResult = GsonUtils.fromLocalJson(json, com.blankj.utilcode.util.GsonUtils.getType(BaseNetworkResult.class, String.class));
             if (baseNetworkResult != null) {
                 // Only code 0 counts as success; any other code shows the server's message, or the
                 // generic text when that message is empty.

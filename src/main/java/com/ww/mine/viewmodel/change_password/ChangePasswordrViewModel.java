@@ -52,7 +52,7 @@ public class ChangePasswordrViewModel extends MvmBaseViewModel<IChangePasswordVi
      * initModel runs.
      */
     public void tryToRefresh(Map<String, String> jsonParams) {
-        ((ChangePasswordModel) model).load(jsonParams);
+        model.load(jsonParams);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ChangePasswordrViewModel extends MvmBaseViewModel<IChangePasswordVi
         }
     }
 
-    public void acquireVerificationCode(String countryCode, String mobile, ICommonCallback successCall, ICommonCallback errorCall, CountDownTextView tvGetVerificationCode) {
-        ((ChangePasswordModel) model).acquireVerificationCode(countryCode, mobile, successCall, errorCall, tvGetVerificationCode);
+    public void acquireVerificationCode(String phoneNumber, String type, ICommonCallback onStart, ICommonCallback onComplete, CountDownTextView label) {
+        model.acquireVerificationCode(phoneNumber, type, onStart, onComplete, label);
     }
 }

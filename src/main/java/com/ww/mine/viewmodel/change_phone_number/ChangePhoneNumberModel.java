@@ -62,7 +62,7 @@ public class ChangePhoneNumberModel<T> extends VerificationCodeBaseModel<T> {
     private void parseJson(String json) {
         try {
             // Malformed JSON throws here and is reported through the catch as the generic failure.
-            BaseNetworkResult<String> baseNetworkResult = (BaseNetworkResult<String>) GsonUtils.fromLocalJson(json, com.blankj.utilcode.util.GsonUtils.getType(BaseNetworkResult.class, String.class));
+            BaseNetworkResult<String> baseNetworkResult = GsonUtils.fromLocalJson(json, com.blankj.utilcode.util.GsonUtils.getType(BaseNetworkResult.class, String.class));
             if (baseNetworkResult != null) {
                 // Only code 0 is success; otherwise the server's message is shown, or the fallback
                 // text when it is empty.

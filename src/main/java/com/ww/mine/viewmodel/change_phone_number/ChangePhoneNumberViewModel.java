@@ -49,7 +49,7 @@ public class ChangePhoneNumberViewModel extends MvmBaseViewModel<IChangePhoneNum
      * Casts without a null check; calling this before initModel fails.
      */
     public void tryToRefresh(Map<String, String> jsonParams) {
-        ((ChangePhoneNumberModel) model).load(jsonParams);
+        model.load(jsonParams);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ChangePhoneNumberViewModel extends MvmBaseViewModel<IChangePhoneNum
         }
     }
 
-    public void acquireVerificationCode(String countryCode, String mobile, ICommonCallback successCall, ICommonCallback errorCall, CountDownTextView tvGetVerificationCode) {
-        ((ChangePhoneNumberModel) model).acquireVerificationCode(countryCode, mobile, successCall, errorCall, tvGetVerificationCode);
+    public void acquireVerificationCode(String phoneNumber, String type, ICommonCallback onStart, ICommonCallback onComplete, CountDownTextView label) {
+        model.acquireVerificationCode(phoneNumber, type, onStart, onComplete, label);
     }
 }

@@ -57,7 +57,7 @@ public class MineModel<T> extends BaseModel<T> {
         try {
             // A TypeToken preserves the nested SelfInfo type so Gson builds SelfInfo rather than a
             // map.
-            BaseNetworkResult<SelfInfo> baseNetworkResult = (BaseNetworkResult<SelfInfo>) GsonUtils.fromLocalJson(json, new TypeToken<BaseNetworkResult<SelfInfo>>() {
+            BaseNetworkResult<SelfInfo> baseNetworkResult = GsonUtils.fromLocalJson(json, new TypeToken<BaseNetworkResult<SelfInfo>>() {
             }.getType());
             if (baseNetworkResult != null) {
                 if (baseNetworkResult.getCode() == 0) {

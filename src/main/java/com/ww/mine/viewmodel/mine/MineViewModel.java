@@ -44,7 +44,7 @@ public class MineViewModel extends MvmBaseViewModel<IMineView, MineModel> implem
     public void tryToRefresh(Map<String, String> jsonParams) {
         // Does nothing before initModel, or after model is cleared.
         if (model != null) {
-            ((MineModel) model).load(jsonParams);
+            model.load(jsonParams);
         }
     }
 

@@ -2,6 +2,7 @@ package com.ww.mine.viewmodel.modify_self_info;
 
 import com.google.gson.reflect.TypeToken;
 import com.ww.base.base.BaseApplication;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.bean.SelfInfo;
 import com.ww.base.model.BaseModel;
@@ -42,7 +43,7 @@ public class ModifySelfInfoModel<T> extends BaseModel<T> {
      * The map is not used; the fetch always hits the same endpoint with no parameters.
      */
     protected void load(Map<String, String> map) {
-        GetRequest request = (GetRequest) EasyHttp.get("/rest/zdapp/account/me")
+        GetRequest request = EasyHttp.get("/rest/zdapp/account/me")
                 .cacheKey(getClass().getSimpleName());
         disposable = request.execute(new SimpleCallBack<String>() {
             @Override
@@ -99,10 +100,10 @@ public class ModifySelfInfoModel<T> extends BaseModel<T> {
      * PUT.
      */
     protected void modifySelfInfo(Map<String, String> map) {
-        String custom = GsonUtils.toJson(map);
-        PutRequest putRequest = (PutRequest) EasyHttp.put("/rest/zdapp/account/update")
+        String jsonParams = GsonUtils.toJson(map);
+        PutRequest putRequest = EasyHttp.put("/rest/zdapp/account/update")
                 .headers("Content-Type", "application/json")
-                .upJson(custom)
+                .upJson(jsonParams)
                 .cacheKey(getClass().getSimpleName());
         disposable = putRequest.execute(new SimpleCallBack<String>() {
             @Override
@@ -124,7 +125,7 @@ public class ModifySelfInfoModel<T> extends BaseModel<T> {
     private void sendModifySelfInfoEnd() {
         // Sticky post: a subscriber that registers after the update still receives the last event
         // with id 800.
-        EventBus.getDefault().postSticky(new IEvent(800, null));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.MODIFY_SELF_INFO_END, null));
     }
 
     private void parseModifySelfInfoJson(String json) {

@@ -30,7 +30,7 @@ public class SelfCenterModel<T>  extends BaseModel<T> {
      * The map is ignored; the request takes no parameters.
      */
     protected void load(Map<String, String> map) {
-        GetRequest request = (GetRequest) EasyHttp.get("/rest/zdapp/account/me")
+        GetRequest request = EasyHttp.get("/rest/zdapp/account/me")
                 .cacheKey(getClass().getSimpleName());
         disposable = request.execute(new SimpleCallBack<String>() {
             @Override
