@@ -19,6 +19,7 @@ import com.ww.alarmnotify.bean.AlarmNotifyInfoBean;
 import com.ww.alarmnotify.bean.AlarmNotifyItemInfoBean;
 import com.ww.alarmnotify.databinding.AlarmNotifyListBinding;
 import com.ww.base.activity.MvvmBaseActivity;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.contract.BaseCustomViewModel;
 import com.ww.base.utils.LogUtils;
@@ -264,7 +265,7 @@ public class AlarmNotifyActivity extends MvvmBaseActivity<AlarmNotifyListBinding
         //电子文件
         alarmMap.put("filePath", data.getFilePath());
 
-        EventBus.getDefault().postSticky(new IEvent(106, alarmMap));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.PUSH_2_INFO, alarmMap));
 
         ARouter.getInstance().build("/alart/AlarmInfo").navigation();
     }

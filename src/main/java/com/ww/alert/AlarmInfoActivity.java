@@ -22,10 +22,10 @@ public class AlarmInfoActivity extends BaseMapActivity{
     protected void initView() {
         StatusBarUtil.setStatusBarColor(this,getColorRes(com.ww.monitor.R.color.white));
 
-        boolean isChinese = Acache.get().getBoolean("map_switch");
+        boolean isNoMap = Acache.get().getBoolean("map_switch");
 
         // replace() ignores null, so the null branch leaves the map container without a fragment.
-        replace(EnvUtil.isDomestic() && !isChinese? new AlarmInfoFragment() : null);
+        replace(EnvUtil.isDomestic() && !isNoMap? new AlarmInfoFragment() : null);
 
     }
 
@@ -35,14 +35,14 @@ public class AlarmInfoActivity extends BaseMapActivity{
     }
 
     public void check() {
-        ActivityManager localActivityManager = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
-        // Only the top task is asked for, so localList.size() can never exceed 1 here.
-        List<ActivityManager.RunningTaskInfo> localList = localActivityManager.getRunningTasks(1);
-        if (localList != null && localList.size() > 0) {
-            String activityName = localList.get(0).topActivity.getClassName();
+        ActivityManager activityManager = (ActivityManager)getSystemService(ACTIVITY_SERVICE);
+        // Only the top task is asked for, so runningTasks.size() can never exceed 1 here.
+        List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
+        if (runningTasks != null && runningTasks.size() > 0) {
+            String activityName = runningTasks.get(0).topActivity.getClassName();
             // The compared name uses a different package from this class, so the match is by
             // string only; a match moves to MainActivity without finishing this screen.
-            if (("com.ww.adas.activity.AlarmInfoActivity").equals(activityName) && localList.size() == 1) {
+            if (("com.ww.adas.activity.AlarmInfoActivity").equals(activityName) && runningTasks.size() == 1) {
                 moveTo(MainActivity.class);
             }
         }

@@ -16,6 +16,7 @@ import com.welrodor.zxing.activity.ScanCaptureActivity;
 import com.wildma.pictureselector.PictureBean;
 import com.wildma.pictureselector.PictureSelector;
 import com.ww.base.activity.MvvmBaseActivity;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.CarItem;
 import com.ww.base.bean.EmptyBean;
 import com.ww.base.bean.IEvent;
@@ -121,21 +122,21 @@ public class CarBindActivity extends MvvmBaseActivity<CarstoreActivityCarBindBin
     public void onEvent(final IEvent event) {
         if (event != null) {
             int type = event.getType();
-            if (500 == type) {
+            if (EventTable.EVENT_BUS_POSITIVE_BACK == type) {
                 isPositiveBack = event.getBoolean("isPositiveBack");
-            } else if (200 == type) {
+            } else if (EventTable.EVENT_BUS_CAR_BRAND == type) {
                 carBrand = event.getObject("carBrand", CarBrandResult.BeanListBean.class);
                 viewDataBinding.acetCarType.setText(carBrand.getBrandName());
                 // Each level's result opens the next picker, so one brand pick runs brand, then
                 // series, then type, unless isPositiveBack was set by a type 500 event.
                 selectCarSeries();
-            } else if (201 == type) {
+            } else if (EventTable.EVENT_BUS_CAR_SERIES == type) {
                 carSeries = event.getObject("carSeries", CarSeriesResult.BeanListBean.class);
                 // Series and type are appended to the text the brand replaced, giving "brand
                 // series type" in the one field.
                 viewDataBinding.acetCarType.append(" " + carSeries.getSeriesName());
                 selectCarType();
-            } else if (202 == type) {
+            } else if (EventTable.EVENT_BUS_CAR_TYPE == type) {
                 carType = event.getObject("carType", CarTypeResult.BeanListBean.class);
                 // The shared flag keeps the type name from being appended twice; selectCarBrand
                 // clears it for each new pick.
@@ -199,7 +200,7 @@ public class CarBindActivity extends MvvmBaseActivity<CarstoreActivityCarBindBin
         }
         showLoading();
         Map<String, String> params = getCarBindParams();
-        ((CarBindViewModel) this.viewModel).tryToRefresh(params);
+        viewModel.tryToRefresh(params);
     }
 
     private Map<String, String> getCarBindParams() {
@@ -362,11 +363,11 @@ public class CarBindActivity extends MvvmBaseActivity<CarstoreActivityCarBindBin
         }
         com.ww.baiduocr.Utils.getWanweiOcr(imageData, new IBaseCallback<String>() {
             @Override
-            public void onCallback(String o) {
+            public void onCallback(String ocrText) {
                 if (LICENSE_NUMBER_CAMERA_CODE == type) {
-                    viewDataBinding.acetLicenseNumber.setText(o);
+                    viewDataBinding.acetLicenseNumber.setText(ocrText);
                 } else if (VIN_CAMERA_CODE == type) {
-                    viewDataBinding.acetVin.setText(o);
+                    viewDataBinding.acetVin.setText(ocrText);
                 }
             }
         });

@@ -18,6 +18,7 @@ import com.garbemex.common.ui.azlist.AZWaveSideBarView;
 import com.garbemex.common.ui.azlist.LettersComparator;
 import com.garbemex.common.utils.PinyinUtils;
 import com.ww.base.activity.MvvmBaseActivity;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.utils.GsonUtils;
 import com.ww.base.viewmodel.base.BaseEmptyViewModel;
@@ -133,7 +134,7 @@ public class CarRightHintActivity extends MvvmBaseActivity<CarstoreActivityRight
         map.put("isPositiveBack", true);
         // It is posted sticky so a subscriber that registers after this screen closes still
         // receives event 500.
-        EventBus.getDefault().postSticky(new IEvent(500, map));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.EVENT_BUS_POSITIVE_BACK, map));
         ActivityUtils.finishActivity(CarRightHintActivity.this);
     }
 
@@ -242,7 +243,7 @@ public class CarRightHintActivity extends MvvmBaseActivity<CarstoreActivityRight
                     map.put("carBrand", carBrand);
                     // The event codes are 200 for brand, 201 for series and 202 for type. The
                     // receiver tells the three apart by these codes and the map keys.
-                    EventBus.getDefault().postSticky(new IEvent(200, map));
+                    EventBus.getDefault().postSticky(new IEvent(EventTable.EVENT_BUS_CAR_BRAND, map));
                     ActivityUtils.finishActivity(CarRightHintActivity.this);
                 }
             }
@@ -251,7 +252,7 @@ public class CarRightHintActivity extends MvvmBaseActivity<CarstoreActivityRight
                 if (TextUtils.equals(name, carSeries.getSeriesName())) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("carSeries", carSeries);
-                    EventBus.getDefault().postSticky(new IEvent(201, map));
+                    EventBus.getDefault().postSticky(new IEvent(EventTable.EVENT_BUS_CAR_SERIES, map));
                     ActivityUtils.finishActivity(CarRightHintActivity.this);
                 }
             }
@@ -260,7 +261,7 @@ public class CarRightHintActivity extends MvvmBaseActivity<CarstoreActivityRight
                 if (TextUtils.equals(name, carType.getTypeName())) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("carType", carType);
-                    EventBus.getDefault().postSticky(new IEvent(202, map));
+                    EventBus.getDefault().postSticky(new IEvent(EventTable.EVENT_BUS_CAR_TYPE, map));
                     ActivityUtils.finishActivity(CarRightHintActivity.this);
                 }
             }

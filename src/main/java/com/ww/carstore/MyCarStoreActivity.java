@@ -80,11 +80,11 @@ public class MyCarStoreActivity extends MvvmBaseActivity<CarstoreActivityMyCarst
 
     private void loadData() {
         showLoading();
-        Map<String, String> params = getLoginParams();
+        Map<String, String> params = getCarListParams();
         viewModel.tryToRefresh(params);
     }
 
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getCarListParams() {
         Map<String, String> params = new HashMap<  >();
         return params;
     }

@@ -96,9 +96,9 @@ public class ProviderAlarmNotifyInfoItemAdapter
     }
 
     /**
-     * Row-tap callback; the value is the row index within this day's list.
+     * Row-tap callback; the position is the row index within this day's list.
      */
     public interface onClickView {
-        void onClickView(Integer value);
+        void onClickView(Integer position);
     }
 }

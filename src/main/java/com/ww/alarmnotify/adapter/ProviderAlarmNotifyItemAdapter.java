@@ -62,10 +62,10 @@ public class ProviderAlarmNotifyItemAdapter extends RecyclerView.Adapter<Provide
         adapter = new ProviderAlarmNotifyInfoItemAdapter(context, data.get(position).data);
         adapter.setOnClickView(new ProviderAlarmNotifyInfoItemAdapter.onClickView() {
             @Override
-            public void onClickView(Integer integer) {
+            public void onClickView(Integer childPosition) {
                 // Passes the outer day index first and the inner row index second; onClickView
                 // must be set before a tap.
-                onClickView.onClickView(position,integer);
+                onClickView.onClickView(position,childPosition);
             }
         });
         holder.rvInfo.setAdapter(adapter);
@@ -86,6 +86,6 @@ public class ProviderAlarmNotifyItemAdapter extends RecyclerView.Adapter<Provide
      * Receives the day index first and then the alarm row index within that day.
      */
     public interface onClickView {
-        void onClickView(Integer value,Integer integer);
+        void onClickView(Integer groupPosition,Integer childPosition);
     }
 }

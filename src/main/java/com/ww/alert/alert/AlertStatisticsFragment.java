@@ -22,6 +22,7 @@ import com.ww.alert.alert.adapter.ProviderAlertItemAdapter;
 import com.ww.alert.alert.dialog.AlarmFilterDialog;
 import com.ww.alert.bean.AlertStatisticsItem;
 import com.ww.alert.databinding.AlertpageFragmentAlertStatisticsBinding;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.contract.BaseCustomViewModel;
 import com.ww.base.fragment.MvvmLazyFragment;
@@ -168,7 +169,7 @@ public class AlertStatisticsFragment extends MvvmLazyFragment<AlertpageFragmentA
                 bundle.put("filePath", item.getFilePath());
                 // Posted sticky so the activity started next can still receive it after it
                 // registers.
-                EventBus.getDefault().postSticky(new IEvent(101, bundle));
+                EventBus.getDefault().postSticky(new IEvent(EventTable.ALARM_LIST_2_INFO, bundle));
                 moveTo(AlarmInfoActivity.class, false);
             }
         }

@@ -212,10 +212,10 @@ public class VehicleStatusFragment extends MvvmLazyFragment<MainpageFragmentVehi
         viewDataBinding.tvTotalDuration.setText(stringDuration);
         //初始化宫格数据
         List<BaseCustomViewModel> datas = new ArrayList<>();
-        String durationMeter = vehicleItem.getTodayMileage();
-        String duration = CommonUtils.getKilometerFromMeter(durationMeter);
+        String todayMileageMeter = vehicleItem.getTodayMileage();
+        String todayMileage = CommonUtils.getKilometerFromMeter(todayMileageMeter);
         VehicleStatusItem todayDistanceModel = new VehicleStatusItem(
-                SU.getString(getActivity(), R.string.mainpage_today_distance), duration + "km", R.mipmap.mainpage_mileage, R.drawable.mainpage_today_distance_bg_4_radius);
+                SU.getString(getActivity(), R.string.mainpage_today_distance), todayMileage + "km", R.mipmap.mainpage_mileage, R.drawable.mainpage_today_distance_bg_4_radius);
         String speed = vehicleItem.getSpeed();
         // An empty speed shows as "0km/h" rather than a bare "km/h".
         if (StringUtils.isEmpty(speed)) {
@@ -230,8 +230,7 @@ public class VehicleStatusFragment extends MvvmLazyFragment<MainpageFragmentVehi
         String driveDurationTime = CommonUtils.getTimeFromSeconds(driveDurationSecond);
         VehicleStatusItem driveDurationModel = new VehicleStatusItem(
                 SU.getString(getActivity(), R.string.mainpage_drive_duration), driveDurationTime, R.mipmap.mainpage_duration, R.drawable.mainpage_drive_age_bg_4_radius);
-        String vin = vehicleItem.getVin();
-        String vinDisplay = vin;
+        String vinDisplay = vehicleItem.getVin();
         if (StringUtils.isEmpty(vinDisplay)) {
             vinDisplay = getString(R.string.base_default_value);
         }

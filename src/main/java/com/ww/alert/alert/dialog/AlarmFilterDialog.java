@@ -109,7 +109,7 @@ public class AlarmFilterDialog extends Dialog {
         ArrayList<String> cache = (ArrayList<String>) Acache.get()
                 .getObject("alarm_filter_cache", new TypeToken<ArrayList<String>>() {}.getType());
         ListUtils.setToList(alertTypeIdList, cache);
-        initEvent(context);
+        loadAlarmTypes(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //android 6.0以上才能用这个（修改状态栏文字颜色，改成黑色）
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -146,7 +146,7 @@ public class AlarmFilterDialog extends Dialog {
      * The grid is built only after the alarm type config loads; on error a toast is shown and the
      * list stays empty.
      */
-    private void initEvent(@NonNull Context context) {
+    private void loadAlarmTypes(@NonNull Context context) {
 
         Map<String, String> params = new HashMap<>();
         GetRequest request = EasyHttp.get("/rest/app/adas/alarm/config")
@@ -158,8 +158,8 @@ public class AlarmFilterDialog extends Dialog {
             }
 
             @Override
-            public void onSuccess(String t) {
-                parseJson(t, context);
+            public void onSuccess(String json) {
+                parseJson(json, context);
             }
         });
 
@@ -169,17 +169,17 @@ public class AlarmFilterDialog extends Dialog {
      * Expects {"data": {"zdAlarmTypeMapList": [...]}}, where each map holds type id to name, for
      * example {"3": "name"}.
      */
-    private void parseJson(String t, Context context) {
+    private void parseJson(String json, Context context) {
         try {
-            if (!TextUtils.isEmpty(t)){
-                JSONObject object = new JSONObject(t);
+            if (!TextUtils.isEmpty(json)){
+                JSONObject object = new JSONObject(json);
                 String data = object.getString("data");
                 JSONObject dataObj = new JSONObject(data);
-                List<Map<String, String>> data2 = ConvertUtils.jsonArrayStrToListMap(dataObj.getString("zdAlarmTypeMapList"));
-                for (int i = 0; i < data2.size(); i++) {
-                    Map<String, String> map = data2.get(i);
-                    Set<String> strings = map.keySet();
-                    for (String key : strings) {
+                List<Map<String, String>> alarmTypeMaps = ConvertUtils.jsonArrayStrToListMap(dataObj.getString("zdAlarmTypeMapList"));
+                for (int i = 0; i < alarmTypeMaps.size(); i++) {
+                    Map<String, String> map = alarmTypeMaps.get(i);
+                    Set<String> typeIds = map.keySet();
+                    for (String key : typeIds) {
                         // Each key must parse as an integer; a non-numeric key throws and lands in
                         // the failure toast below.
                         selectList.add(new AlarmTable(Integer.valueOf(key), map.get(key), false));

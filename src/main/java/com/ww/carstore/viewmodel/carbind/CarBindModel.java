@@ -10,7 +10,6 @@ import com.ww.http.EasyHttp;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
-import com.ww.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -41,10 +40,10 @@ public class CarBindModel<T> extends BaseModel<T> {
 
         // The cache key is the simple class name, so every instance of this model shares one cache
         // entry.
-        disposable = ((PostRequest) EasyHttp.post("/rest/zdapp/vehicle/bind")
+        disposable = EasyHttp.post("/rest/zdapp/vehicle/bind")
                 .headers("Content-Type","application/json")
                 .upJson(json)
-                .cacheKey(this.getClass().getSimpleName()))
+                .cacheKey(this.getClass().getSimpleName())
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

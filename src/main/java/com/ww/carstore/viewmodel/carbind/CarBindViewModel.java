@@ -50,7 +50,7 @@ public class CarBindViewModel extends MvmBaseViewModel<CarBindView, CarBindModel
 
     public void tryToRefresh(Map<String, String> params) {
 
-        ((CarBindModel) model).load(params);
+        model.load(params);
     }
 
     @Override

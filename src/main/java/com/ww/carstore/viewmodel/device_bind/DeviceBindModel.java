@@ -11,7 +11,6 @@ import com.ww.http.EasyHttp;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
-import com.ww.http.request.GetRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,8 +36,8 @@ public class DeviceBindModel<T> extends BaseModel<T> {
     protected void deviceVerify(Map<String, String> params) {
 
         // The shared class-name cache key means all instances of this model use one cache entry.
-        disposable = ((GetRequest) EasyHttp.get("/rest/zdapp/device/check")
-                .params(params).cacheKey(this.getClass().getSimpleName()))
+        disposable = EasyHttp.get("/rest/zdapp/device/check")
+                .params(params).cacheKey(this.getClass().getSimpleName())
                 .execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -62,7 +61,7 @@ public class DeviceBindModel<T> extends BaseModel<T> {
             // The type token fixes the data field to String so Gson does not fall back to a
             // generic map.
             TypeToken<BaseNetworkResult<String>> typeToken = new TypeToken<BaseNetworkResult<String>>() {};
-            BaseNetworkResult result = (BaseNetworkResult) GsonUtils.fromLocalJson(json, typeToken.getType());
+            BaseNetworkResult result = GsonUtils.fromLocalJson(json, typeToken.getType());
 
             if (result != null){
 

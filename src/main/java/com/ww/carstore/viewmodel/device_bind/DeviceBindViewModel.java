@@ -53,7 +53,7 @@ public class DeviceBindViewModel extends MvmBaseViewModel<DeviceBindView, Device
 
     public void deviceVerify(Map<String, String> params) {
 
-        ((DeviceBindModel) model).deviceVerify(params);
+        model.deviceVerify(params);
     }
 
     @Override

@@ -12,8 +12,6 @@ import com.ww.http.EasyHttp;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
-import com.ww.http.request.GetRequest;
-import com.ww.http.request.PutRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -48,8 +46,8 @@ public class MyCarListModel<T> extends BaseModel<T> {
     protected void load(Map<String, String> params) {
 
         // The list and unbind requests use the same class-name cache key.
-        disposable = ((GetRequest) EasyHttp.get("/rest/zdapp/vehicle/list")
-                .cacheKey(this.getClass().getSimpleName()))
+        disposable = EasyHttp.get("/rest/zdapp/vehicle/list")
+                .cacheKey(this.getClass().getSimpleName())
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -111,10 +109,10 @@ public class MyCarListModel<T> extends BaseModel<T> {
     protected void unbind(Map<String, String> params) {
 
         // Form-encoded header to match the params() form body rather than JSON.
-        disposable = ((PutRequest) EasyHttp.put("/rest/zdapp/vehicle/unbind")
+        disposable = EasyHttp.put("/rest/zdapp/vehicle/unbind")
                 .headers("Content-Type","application/x-www-form-urlencoded")
                 .params("imei", params.get("imei"))
-                .cacheKey(this.getClass().getSimpleName()))
+                .cacheKey(this.getClass().getSimpleName())
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

@@ -59,7 +59,7 @@ public class MyCarListViewModel extends MvmBaseViewModel<MyCarListView, MyCarLis
 
     public void tryToRefresh(Map<String, String> params) {
 
-        ((MyCarListModel) model).load(params);
+        model.load(params);
     }
 
     /**
@@ -67,7 +67,7 @@ public class MyCarListViewModel extends MvmBaseViewModel<MyCarListView, MyCarLis
      */
     public void unbind(Map<String, String> params) {
 
-        ((MyCarListModel) model).unbind(params);
+        model.unbind(params);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class VehicleStatusProvider extends
     public void convert(@NonNull BaseViewHolder helper, BaseCustomViewModel data) {
         if (data == null) return;
 
-        // This cast requires the layout to be mainpage_item_vehicle_status_view, the one given by
-        // getLayoutId.
-        MainpageItemVehicleStatusViewBinding dataBinding = (MainpageItemVehicleStatusViewBinding)helper.getBinding();
+        // This binding type requires the layout to be mainpage_item_vehicle_status_view, the one
+        // given by getLayoutId.
+        MainpageItemVehicleStatusViewBinding dataBinding = helper.getBinding();
 
 
         if (dataBinding != null) {
