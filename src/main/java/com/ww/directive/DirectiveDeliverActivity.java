@@ -80,11 +80,11 @@ public class DirectiveDeliverActivity extends MvvmBaseActivity<ActivityDirective
 
     private void loadData() {
         showLoading();
-        Map<String, String> params = getLoginParams();
+        Map<String, String> params = getDirectiveListParams();
         viewModel.tryToRefresh(params);
     }
 
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getDirectiveListParams() {
         Map<String, String> params = new HashMap<>();
         String imei = Acache.get().getString("device_imei");
         params.put("imei", imei);

@@ -93,11 +93,11 @@ public class ResolutionSetActivity extends MvvmBaseActivity<ActivityResolutionSe
 
     private void loadData() {
         showLoading();
-        Map<String, String> params = getLoginParams();
+        Map<String, String> params = getDirectiveListParams();
         viewModel.tryToRefresh(params);
     }
 
-    private Map<String, String> getLoginParams() {
+    private Map<String, String> getDirectiveListParams() {
         Map<String, String> params = new HashMap<>();
         return params;
     }

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.Acache;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.callback.ICommonCallback;
 import com.ww.base.utils.ClickUtil;
@@ -73,7 +74,7 @@ public class ForgetPasswordActivity extends MvvmBaseActivity<UserActivityForgetP
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEvent(IEvent event) {
         // 1000: focus the verification code input
-        if (event != null && 1000 == event.getType()) {
+        if (event != null && EventTable.ACQUIRE_VERIFICATONI_CODE == event.getType()) {
             focusVerificatonCodeEditText();
         }
     }

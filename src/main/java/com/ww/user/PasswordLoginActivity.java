@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ww.base.activity.MvvmBaseActivity;
 import com.ww.base.base.Acache;
+import com.ww.base.base.EventTable;
 import com.ww.base.bean.IEvent;
 import com.ww.base.utils.ClickUtil;
 import com.ww.base.utils.SU;
@@ -58,7 +59,7 @@ public class PasswordLoginActivity extends MvvmBaseActivity<UserActivityPassword
     }
 
     private void postFinishActivityEvent() {
-        EventBus.getDefault().postSticky(new IEvent(900, null));
+        EventBus.getDefault().postSticky(new IEvent(EventTable.FINISH_ACTIVITY, null));
     }
 
     @Override

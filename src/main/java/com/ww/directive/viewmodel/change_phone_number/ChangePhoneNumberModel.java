@@ -11,7 +11,6 @@ import com.ww.http.EasyHttp;
 import com.ww.http.bean.base.BaseNetworkResult;
 import com.ww.http.callback.SimpleCallBack;
 import com.ww.http.exception.ApiException;
-import com.ww.http.request.PutRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -42,10 +41,10 @@ public class ChangePhoneNumberModel<T> extends VerificationCodeBaseModel<T> {
 
         // Sends the parameters as a JSON body in a PUT; the disposable is kept so cancel can stop
         // the request.
-        disposable = ((PutRequest) EasyHttp.put("/rest/zdapp/account/change/mobile")
+        disposable = EasyHttp.put("/rest/zdapp/account/change/mobile")
                 .headers("Content-Type", "application/json")
                 .upJson(json)
-                .cacheKey(this.getClass().getSimpleName()))
+                .cacheKey(this.getClass().getSimpleName())
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -71,21 +70,21 @@ public class ChangePhoneNumberModel<T> extends VerificationCodeBaseModel<T> {
 
             // Parses the reply as BaseNetworkResult with a String payload, matching what the view
             // expects.
-            BaseNetworkResult t = (BaseNetworkResult) GsonUtils.fromLocalJson(json, com.blankj.utilcode.util.GsonUtils.getType(BaseNetworkResult.class, String.class));
+            BaseNetworkResult result = GsonUtils.fromLocalJson(json, com.blankj.utilcode.util.GsonUtils.getType(BaseNetworkResult.class, String.class));
 
-            if (t != null) {
+            if (result != null) {
                 //code = 0表示请求成功
-                if (t.getCode() == 0) {
+                if (result.getCode() == 0) {
 
                     showChangePhoneNumberSuccessful();
 
                     // Shows the toast before passing the result on, so it appears even if no
                     // listener remains.
-                    this.loadSuccessWithType((T) t, MINE_CHANGE_PHONE_NUMBER);
+                    this.loadSuccessWithType((T) result, MINE_CHANGE_PHONE_NUMBER);
                 } else {
                     // A nonzero code passes on the server message; an empty message falls back to
                     // the default text.
-                    showChangePhoneNumberFailure(t.getMessage());
+                    showChangePhoneNumberFailure(result.getMessage());
                 }
 
             } else {

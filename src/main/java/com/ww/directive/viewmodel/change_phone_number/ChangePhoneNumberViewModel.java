@@ -16,31 +16,31 @@ public class ChangePhoneNumberViewModel extends MvmBaseViewModel<IChangePhoneNum
 
 
     @Override
-    public void onLoadFinish(BaseModel p, BaseNetworkResult t) {
+    public void onLoadFinish(BaseModel model, BaseNetworkResult result) {
 
         // Results from other model types are ignored.
-        if (p instanceof ChangePhoneNumberModel) {
-            int modelType = ((ChangePhoneNumberModel) p).getType();
-            onLoadFinishWithType(p, t, modelType);
+        if (model instanceof ChangePhoneNumberModel) {
+            int modelType = ((ChangePhoneNumberModel) model).getType();
+            onLoadFinishWithType(model, result, modelType);
         }
     }
 
     /**
      * 数据加载完成
-     * @param p
-     * @param t
+     * @param model
+     * @param result
      * @param modelType
      */
     @Override
-    public void onLoadFinishWithType(BaseModel p, BaseNetworkResult t, int modelType) {
+    public void onLoadFinishWithType(BaseModel model, BaseNetworkResult result, int modelType) {
 
-        if (t != null) {
+        if (result != null) {
             // A null result shows the empty state; only the MINE_CHANGE_PHONE_NUMBER type reaches
             // onDataLoadFinish.
             getPageView().showContent();
 
             if (ChangePhoneNumberModel.MINE_CHANGE_PHONE_NUMBER == modelType) {
-                getPageView().onDataLoadFinish(t);
+                getPageView().onDataLoadFinish(result);
             }
         } else {
             getPageView().showEmpty();
@@ -49,10 +49,10 @@ public class ChangePhoneNumberViewModel extends MvmBaseViewModel<IChangePhoneNum
     }
 
     @Override
-    public void onLoadFail(BaseModel p, String des) {
+    public void onLoadFail(BaseModel model, String msg) {
         // Checked because a failure can arrive after the view has been detached.
         if (getPageView() != null) {
-            getPageView().showFailure(des);
+            getPageView().showFailure(msg);
             // Content is shown again after the failure so the page leaves its loading state.
             getPageView().showContent();
         }

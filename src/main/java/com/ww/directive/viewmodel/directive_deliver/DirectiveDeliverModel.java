@@ -43,8 +43,8 @@ public class DirectiveDeliverModel<T> extends BaseModel<T> {
    * Fetches the directive list with the given query params; the result arrives through parseJson
    * on the callback.
    */
-  protected void load(Map<String, String> uuidParams) {
-    disposable = EasyHttp.get("/rest/zdapp/instruction").params(uuidParams).cacheKey(getClass()
+  protected void load(Map<String, String> params) {
+    disposable = EasyHttp.get("/rest/zdapp/instruction").params(params).cacheKey(getClass()
         .getSimpleName())
         .execute(new SimpleCallBack<String>() {
                    @Override

@@ -72,7 +72,7 @@ public class ForgetPasswordViewModel extends MvmBaseViewModel<IForgetPasswordVie
         }
     }
 
-    public void acquireVerificationCode(String phoneStr, String areaCode, ICommonCallback successCallBack, ICommonCallback failureCallback, CountDownTextView countDownTextView) {
-        model.acquireVerificationCode(phoneStr, areaCode, successCallBack, failureCallback, countDownTextView);
+    public void acquireVerificationCode(String phoneStr, String type, ICommonCallback onStart, ICommonCallback onComplete, CountDownTextView countDownTextView) {
+        model.acquireVerificationCode(phoneStr, type, onStart, onComplete, countDownTextView);
     }
 }

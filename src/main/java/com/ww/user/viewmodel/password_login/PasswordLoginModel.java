@@ -59,7 +59,7 @@ public class PasswordLoginModel<T> extends VerificationCodeBaseModel<T> {
         try {
             // A TypeToken keeps the data field typed as String instead of leaving it to Gson's
             // default.
-            BaseNetworkResult<T> baseNetworkResult = (BaseNetworkResult<T>) GsonUtils.fromLocalJson(result, new TypeToken<BaseNetworkResult<String>>() {}.getType());
+            BaseNetworkResult<T> baseNetworkResult = GsonUtils.fromLocalJson(result, new TypeToken<BaseNetworkResult<String>>() {}.getType());
             if (null != baseNetworkResult) {
                 if (baseNetworkResult.getCode() == 0) {
                     // Type 0 is used because this model has a single request kind.

@@ -62,7 +62,7 @@ public class PasswordLoginViewModel extends MvmBaseViewModel<IPasswordLoginView,
         }
     }
 
-    public void acquireVerificationCode(String phoneStr, String type, ICommonCallback successCallBack, ICommonCallback failureCallback, CountDownTextView countDownTextView) {
-        model.acquireVerificationCode(phoneStr, type, successCallBack, failureCallback, countDownTextView);
+    public void acquireVerificationCode(String phoneStr, String type, ICommonCallback onStart, ICommonCallback onComplete, CountDownTextView countDownTextView) {
+        model.acquireVerificationCode(phoneStr, type, onStart, onComplete, countDownTextView);
     }
 }
