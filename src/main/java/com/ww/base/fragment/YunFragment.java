@@ -109,15 +109,14 @@ public abstract class YunFragment extends RxFragment {
                         int statusHeight = getStatusHeight();
 
                         ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-                        // A WRAP_CONTENT or MATCH_PARENT height is negative, so adding the status
-                        // height turns it into a small fixed height; only exact heights grow as
-                        // intended.
+                        // A WRAP_CONTENT or MATCH_PARENT height is negative and is kept as it is;
+                        // only an exact height grows by the status height.
                         int height = layoutParams.height;
 
                         // Each call adds the padding again, so calling twice doubles the offset.
                         v.setPadding(v.getPaddingLeft(), v.getPaddingTop() + statusHeight, v.getPaddingRight(), v.getPaddingBottom());
 
-                        height += statusHeight;
+                        if (height >= 0) height += statusHeight;
 
                         layoutParams.height = height;
                         v.setLayoutParams(layoutParams);
@@ -139,12 +138,12 @@ public abstract class YunFragment extends RxFragment {
 
             if (v != null) {
                 ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-                // Same rule as above: only an exact layout height grows correctly, and a view that
-                // has no layout params yet throws here.
+                // Same rule as above: only an exact layout height grows, and a view that has no
+                // layout params yet throws here.
                 int height = layoutParams.height;
 
                 v.setPadding(v.getPaddingLeft(), v.getPaddingTop() + statusHeight, v.getPaddingRight(), v.getPaddingBottom());
-                height += statusHeight;
+                if (height >= 0) height += statusHeight;
                 layoutParams.height = height;
                 v.setLayoutParams(layoutParams);
             }

@@ -130,7 +130,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                 // so content keeps its size below the bar; calling this twice adds it twice.
                 view.setPadding(view.getPaddingLeft(), height + view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
                 // 在原先的高度上加上状态栏高度
-                lps.height = orignH + height;
+                if (orignH >= 0) lps.height = orignH + height;
                 view.setLayoutParams(lps);
             }
         }
