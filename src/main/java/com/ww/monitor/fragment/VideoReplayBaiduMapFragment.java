@@ -77,8 +77,8 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
 
 
     /**
-     * Each message draws exactly one point. Only one is queued per call to startReplay, so
-     * playback advances only as far as something posts the next index.
+     * Each message draws one point and, until the last point, queues the next index after
+     * replaySpeed ms, so playback runs on until paused or stopped.
      */
     Handler mHandler = new Handler() {
 
@@ -105,7 +105,12 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
                 // reads as "finished, restart from 0".
                 if (index == replayData.size() - 1) {
                     iv_replay_play.setActivated(true);
+                    return;
                 }
+                Message message = Message.obtain();
+                message.what = 1;
+                message.obj = index + 1;
+                mHandler.sendMessageDelayed(message, replaySpeed);
             }
         }
     };
@@ -166,6 +171,12 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
         tv_reset_time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tv_reset_time.setVisibility(View.VISIBLE);
         tv_reset_time.setText(getStringRes(R.string.setting_time));
+        tv_reset_time.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick (View v) {
+                showTimeDialog();
+            }
+        });
     }
 
 
@@ -341,8 +352,8 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
             @Override
             public void onClick (View v) {
                 boolean activated = iv_replay_play.isActivated();
-                // With no data loaded, a press fetches today's track instead of playing, using
-                // location code "0011".
+                // With no data loaded, a press fetches today's track, using location code "0011";
+                // handleData then starts playback itself.
                 if (replayData == null) {
                     long time = System.currentTimeMillis();
                     // The raw offset is added before flooring to the day and taken off again,
@@ -468,14 +479,17 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
         isDestroy = false;
         replyHelper.setDestroy(false);
         iv_replay_play.setActivated(false);
+        startReplay(0);
         replyHelper.setStartPointAndEndPoint();
     }
 
     public void startReplay (int index) {
-        // This throws if replayData is null, so it may only be called once data has loaded.
+        // This throws if replayData is null, so it may only be called once data has loaded. The
+        // first point drawn, which may be one drawn before, sums the distance again.
         if (index > replayData.size() - 1) {
             return;
         }
+        isNorMove = false;
         Message message = Message.obtain();
         message.what = 1;
         message.obj = index;
@@ -526,9 +540,9 @@ public class VideoReplayBaiduMapFragment extends BaseFragment {
     private LatLng prevPoint;
     private double getReplayDistance (int index) {
         // On normal playback the distance grows by one segment per step, which assumes steps
-        // arrive in order index-1 then index. After a seek (isNorMove false), and on every step of a
-        // drag, the total is summed again from point 0 up to index, and incremental mode is then
-        // turned back on.
+        // arrive in order index-1 then index. After a seek or any start of replay (isNorMove
+        // false), and on every step of a drag, the total is summed again from point 0 up to index,
+        // and incremental mode is then turned back on.
         if (isNorMove && !isManualSeeking) {
             if (index > 0) {
                 prevPoint = getPoint(index - 1);

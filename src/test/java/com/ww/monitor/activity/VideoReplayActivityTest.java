@@ -1,10 +1,14 @@
 package com.ww.monitor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -63,8 +68,35 @@ public class VideoReplayActivityTest {
 
         Fragment map = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoReplayBaiduMapFragment).findFirst().get();
         TextView gpsTime = map.getView().findViewById(R.id.tv_gps_time);
-        MainLooper.idleUntil(() -> gpsTime.getText().length() > 0);
-        assertEquals(VideoReplayActivity.stampToDate(VideoReplayActivity.startTime + 2160_000), gpsTime.getText().toString());
+        // the map plays its track from the start until the video's time takes it there
+        String videoTime = VideoReplayActivity.stampToDate(VideoReplayActivity.startTime + 2160_000);
+        MainLooper.idleUntil(() -> videoTime.contentEquals(gpsTime.getText()));
+    }
+
+    @Test
+    public void theMapPlaysItsPeriodAndStartsAgainOnANewOne() throws Exception {
+        backend.login();
+        VideoReplayActivity activity = VideoScreens.openReplay().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_near_hour).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
+        View map = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoReplayBaiduMapFragment).findFirst().get().getView();
+        TextView gpsTime = map.findViewById(R.id.tv_gps_time);
+        TextView mileage = map.findViewById(R.id.tv_gps_mileage);
+        MainLooper.idleUntil(() -> gpsTime.length() > 0);
+        // the stand-in's car stands for up to 20 min (40 steps) before it drives on
+        for (int second = 0; second < 60 && "0.00m".contentEquals(mileage.getText()); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        String played = gpsTime.getText().toString();
+        assertNotEquals("0.00m", mileage.getText().toString());
+
+        // the map's own time setting loads yesterday, which starts again at its first point
+        map.findViewById(R.id.toolbar_right_tv).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_yesterday).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
+        MainLooper.idleUntil(() -> gpsTime.length() > 0 && !played.contentEquals(gpsTime.getText()));
+        assertEquals("0.00m", mileage.getText().toString());
     }
 
     @Test
