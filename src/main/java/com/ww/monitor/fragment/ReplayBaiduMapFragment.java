@@ -453,10 +453,12 @@ public class ReplayBaiduMapFragment extends BaseFragment {
     }
 
     public void startReplay(final int index) {
-        // An index past the end is ignored. replayData must be non-null here.
+        // An index past the end is ignored. replayData must be non-null here. The first point
+        // drawn, which may be one drawn before, sums the distance again.
         if (index > replayData.size() - 1) {
             return;
         }
+        isNorMove = false;
         Message msg = Message.obtain();
         msg.what = 1;
         msg.obj = index;

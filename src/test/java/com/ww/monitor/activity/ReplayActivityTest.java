@@ -113,6 +113,14 @@ public class ReplayActivityTest {
         String played = gpsTime.getText().toString();
         assertNotEquals("0.00m", mileage.getText().toString());
 
+        // paused and played on, the point is drawn again with the same mileage
+        View play = activity.findViewById(R.id.iv_replay_play);
+        play.performClick();
+        String paused = mileage.getText().toString();
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(paused, mileage.getText().toString());
+
         activity.findViewById(R.id.toolbar_right_tv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rb_yesterday).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_replay_time_confirm).performClick();
