@@ -92,7 +92,7 @@ public class BaiduTravelHelper {
     private List<LatLng> travelLatlngs;// 轨迹数据
     private List<Polyline> mPolylines = new ArrayList<>();// 当前线的所有集合
     private Context context;
-    private Handler mHandler;// 使用handler来保证UI线程可以执行操纵后的动画
+    private Handler mHandler = new Handler(Looper.getMainLooper());// 使用handler来保证UI线程可以执行操纵后的动画
     private LatLng lastLatLng;// 最后一个经纬度
     private int lastPosition = 0;// 最后一个下标(重新开始时所要参考)
     private boolean travelPause = false;// 轨迹回放是否暂停
@@ -189,7 +189,7 @@ public class BaiduTravelHelper {
                     lastLatLng = null;
                     lastPosition = 0;
                     travelLatlngs = latLngs;
-                    restart();
+                    play();
                 }
             }, 400l);
         }
@@ -213,6 +213,7 @@ public class BaiduTravelHelper {
     public void clearAll() {
         if (mMoveMarker != null) {
             mMoveMarker.remove();
+            mMoveMarker = null;
         }
         if (mPolylines != null) {
             for (Polyline mPolyline : mPolylines) {
@@ -252,7 +253,7 @@ public class BaiduTravelHelper {
             MarkerOptions options = new MarkerOptions().flat(true)
                     .icon(BitmapDescriptorFactory.fromResource(travelTargetId))
                     .position(latLng)
-                    .rotate((float) getAngle(0));
+                    .rotate(travelLatlngs.size() > 1 ? (float) getAngle(0) : 0);
             if (mode == CUSTOM_MODE) {
                 options.anchor(0.5f, 1.0f);
             } else {
