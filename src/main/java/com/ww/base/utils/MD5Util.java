@@ -27,7 +27,7 @@ public class MD5Util {
 		String md5Value = null;
 		try {
 			File file = new File(filePath);
-			MessageDigest messageDigest = MessageDigest.getInstance("");
+			MessageDigest messageDigest = MessageDigest.getInstance("MD5");
 
 			FileInputStream fis = new FileInputStream(file);
 			byte[] fileBytes = new byte[1024];
